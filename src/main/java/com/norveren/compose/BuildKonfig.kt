@@ -1,0 +1,3 @@
+package com.norveren.compose
+
+object BuildKonfig

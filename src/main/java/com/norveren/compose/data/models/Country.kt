@@ -1,0 +1,5 @@
+package com.norveren.compose.data.models
+
+enum class Country {
+    FRANCE, SPAIN, PORTUGAL
+}

@@ -1,0 +1,58 @@
+package com.norveren.fnacdirect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.norveren.fnacdirect.R;
+
+/**
+ * Binds only the root LinearLayout; no child views are looked up.
+ */
+public final class FragmentProductClickAndGoLayerScanBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private FragmentProductClickAndGoLayerScanBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentProductClickAndGoLayerScanBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentProductClickAndGoLayerScanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached first, then added only when asked, so parent may be null unless attaching.
+    View root = inflater.inflate(R.layout.fragment_product_click_and_go_layer_scan, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentProductClickAndGoLayerScanBinding bind(@NonNull View rootView) {
+    // Explicit null check because no child lookup would otherwise fail early on a null root.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Cast fails with ClassCastException if the layout root is not a LinearLayout.
+    return new FragmentProductClickAndGoLayerScanBinding((LinearLayout) rootView);
+  }
+}

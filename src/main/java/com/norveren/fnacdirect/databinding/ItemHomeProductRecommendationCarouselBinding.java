@@ -1,0 +1,147 @@
+package com.norveren.fnacdirect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norveren.fnacdirect.R;
+
+/**
+ * Binds R.layout.item_home_product_recommendation_carousel; it repeats the history carousel's
+ * views plus an add-to-cart image, so both layouts must keep those shared ids.
+ */
+public final class ItemHomeProductRecommendationCarouselBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  /**
+   * Typed as ImageView rather than AppCompatImageView, unlike productImageView.
+   */
+  @NonNull
+  public final ImageView addToCart;
+
+  @NonNull
+  public final TextView oldPriceTextView;
+
+  @NonNull
+  public final TextView priceTextView;
+
+  @NonNull
+  public final AppCompatImageView productImageView;
+
+  @NonNull
+  public final TextView productOfferTextView;
+
+  @NonNull
+  public final TextView productSubtitleTextView;
+
+  @NonNull
+  public final TextView productTitleTextView;
+
+  private ItemHomeProductRecommendationCarouselBinding(@NonNull CardView rootView,
+      @NonNull ImageView addToCart, @NonNull TextView oldPriceTextView,
+      @NonNull TextView priceTextView, @NonNull AppCompatImageView productImageView,
+      @NonNull TextView productOfferTextView, @NonNull TextView productSubtitleTextView,
+      @NonNull TextView productTitleTextView) {
+    this.rootView = rootView;
+    this.addToCart = addToCart;
+    this.oldPriceTextView = oldPriceTextView;
+    this.priceTextView = priceTextView;
+    this.productImageView = productImageView;
+    this.productOfferTextView = productOfferTextView;
+    this.productSubtitleTextView = productSubtitleTextView;
+    this.productTitleTextView = productTitleTextView;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemHomeProductRecommendationCarouselBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHomeProductRecommendationCarouselBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind gets the CardView root; attaching happens only on request.
+    View root = inflater.inflate(R.layout.item_home_product_recommendation_carousel, parent, false);
+    // With attachToParent true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemHomeProductRecommendationCarouselBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view id so a missing one can be reported.
+    int id;
+    // Seven lookups in fixed order; the first missing view breaks out with id set to it, so that
+    // view is the one reported.
+    missingId: {
+      id = R.id.add_to_cart;
+      ImageView addToCart = ViewBindings.findChildViewById(rootView, id);
+      if (addToCart == null) {
+        break missingId;
+      }
+
+      id = R.id.old_price_text_view;
+      TextView oldPriceTextView = ViewBindings.findChildViewById(rootView, id);
+      if (oldPriceTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.price_text_view;
+      TextView priceTextView = ViewBindings.findChildViewById(rootView, id);
+      if (priceTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.product_image_view;
+      AppCompatImageView productImageView = ViewBindings.findChildViewById(rootView, id);
+      if (productImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.product_offer_text_view;
+      TextView productOfferTextView = ViewBindings.findChildViewById(rootView, id);
+      if (productOfferTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.product_subtitle_text_view;
+      TextView productSubtitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (productSubtitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.product_title_text_view;
+      TextView productTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (productTitleTextView == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException if the layout root is not a CardView.
+      return new ItemHomeProductRecommendationCarouselBinding((CardView) rootView, addToCart,
+          oldPriceTextView, priceTextView, productImageView, productOfferTextView,
+          productSubtitleTextView, productTitleTextView);
+    }
+    // Reached only after a break; turns the failing id into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.norveren.fnacdirect.model
+
+/**
+ * The only values are LOGIN and LOGOUT.
+ */
+enum class UrlKind { LOGIN, LOGOUT }

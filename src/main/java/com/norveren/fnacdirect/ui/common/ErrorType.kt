@@ -1,0 +1,6 @@
+package com.norveren.fnacdirect.ui.common
+
+/**
+ * Marker for typed failure causes.
+ */
+interface ErrorType

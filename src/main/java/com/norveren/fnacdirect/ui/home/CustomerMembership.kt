@@ -1,0 +1,6 @@
+package com.norveren.fnacdirect.ui.home
+
+/**
+ * Marker item with no data.
+ */
+class CustomerMembership : HomeItem()

@@ -1,0 +1,6 @@
+package com.norveren.fnacdirect.ui.home
+
+/**
+ * Marker item closing the list.
+ */
+class Footer : HomeItem()

@@ -1,0 +1,4 @@
+package com.norveren.fnacdirect.ui.home
+
+sealed class HomeItem {
+}

@@ -1,0 +1,6 @@
+package com.norveren.fnacdirect.ui.home
+
+/**
+ * Home list item with no fields of its own.
+ */
+class OldOrder: HomeItem()

@@ -1,0 +1,32 @@
+package com.norveren.fnacdirect.ui.product.adapter.viewholder;
+
+import android.view.View;
+
+import com.norveren.fnacdirect.R;
+import com.norveren.fnacdirect.ui.common.AbstractItem;
+import com.norveren.fnacdirect.ui.common.AbstractViewHolder;
+
+/**
+ * Viewholder handling product itineraries
+ */
+public class ItineraryViewHolder extends AbstractViewHolder {
+
+    /**
+     * Static row with no item-specific binding; only the base bind runs.
+     */
+    public ItineraryViewHolder(final View itemView) {
+        super(itemView);
+    }
+
+    /**
+     * Gives the layout ressource id to inflate
+     * @return the layout ressource id to inflate
+     */
+    static public int getLayoutResId(){
+        return R.layout.fragment_product_itinerary;
+    }
+
+    @Override
+    public void bind(final AbstractItem item) {
+        super.bind(item);    }
+}

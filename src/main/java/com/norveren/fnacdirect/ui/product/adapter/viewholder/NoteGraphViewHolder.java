@@ -1,0 +1,34 @@
+package com.norveren.fnacdirect.ui.product.adapter.viewholder;
+
+import android.view.View;
+
+import com.norveren.fnacdirect.R;
+import com.norveren.fnacdirect.ui.common.AbstractItem;
+import com.norveren.fnacdirect.ui.common.AbstractViewHolder;
+
+/**
+ * Viewholder handling product notes summary and graph
+ */
+public class NoteGraphViewHolder extends  AbstractViewHolder{
+
+    /**
+     * Static row with no item-specific binding; only the base bind runs.
+     */
+    public NoteGraphViewHolder(final View itemView) {
+        super(itemView);
+    }
+
+
+    /**
+     * Gives the layout ressource id to inflate
+     * @return the layout ressource id to inflate
+     */
+    static public int getLayoutResId(){
+        return R.layout.fragment_product_note_graph;
+    }
+
+    @Override
+    public void bind(final AbstractItem item) {
+        super.bind(item);
+    }
+}

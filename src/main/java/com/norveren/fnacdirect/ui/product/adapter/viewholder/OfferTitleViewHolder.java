@@ -1,0 +1,33 @@
+package com.norveren.fnacdirect.ui.product.adapter.viewholder;
+
+import android.view.View;
+
+import com.norveren.fnacdirect.R;
+import com.norveren.fnacdirect.ui.common.AbstractItem;
+import com.norveren.fnacdirect.ui.common.AbstractViewHolder;
+
+/**
+ * Viewholder handling product offers title
+ */
+public class OfferTitleViewHolder extends AbstractViewHolder{
+
+    /**
+     * Static row with no item-specific binding; only the base bind runs.
+     */
+    public OfferTitleViewHolder(final View itemView){
+        super(itemView);
+    }
+
+    /**
+     * Gives the layout ressource id to inflate
+     * @return the layout ressource id to inflate
+     */
+    static public int getLayoutResId(){
+        return R.layout.fragment_product_offer_title;
+    }
+
+    @Override
+    public void bind(final AbstractItem item) {
+        super.bind(item);
+    }
+}

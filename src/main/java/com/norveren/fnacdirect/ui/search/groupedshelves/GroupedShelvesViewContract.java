@@ -1,0 +1,29 @@
+package com.norveren.fnacdirect.ui.search.groupedshelves;
+
+import android.content.Context;
+
+/**
+ * View side of GroupedShelvesPresenter; getContext is used to read string resources.
+ */
+public interface GroupedShelvesViewContract
+{
+
+    void hideLoader();
+
+    void showContent();
+
+    void updateShelveList();
+
+    void showLoader();
+
+    void hideContent();
+
+    Context getContext();
+
+    void onBackPressed();
+
+    void showNodeTreeView(String id,String name,boolean isFavoriteCatalogNode);
+    void showTicketingView();
+    void showPhotoPrintView();
+    void showKoboView();
+}

@@ -1,0 +1,12 @@
+package com.norveren.fnacservices.datamanager
+
+import com.norveren.fnacservices.model.blacklisttype.BlacklistType
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Emits the blacklist types together with their versions.
+ */
+internal interface IBlackListDataManager {
+
+    val blacklistVersions: Single<List<BlacklistType>>
+}

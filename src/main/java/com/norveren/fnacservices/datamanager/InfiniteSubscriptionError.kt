@@ -1,0 +1,9 @@
+package com.norveren.fnacservices.datamanager
+
+/**
+ * Distinguishes a failure to parse the response from any other failure.
+ */
+enum class InfiniteSubscriptionError {
+    PARSING,
+    FAILURE
+}

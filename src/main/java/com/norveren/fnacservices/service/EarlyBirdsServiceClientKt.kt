@@ -1,0 +1,1 @@
+package com.norveren.fnacservices.service
