@@ -7,7 +7,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @Composable
-actual fun localizedString(format: String, formatArgs: Array<String>): String {
+fun localizedString(format: String, vararg formatArgs: String): String {
     val context = LocalContext.current
 
     // The format argument is looked up as a string resource name; a result of 0 means no such
@@ -21,7 +21,7 @@ actual fun localizedString(format: String, formatArgs: Array<String>): String {
 }
 
 @Composable
-actual fun reformatDate(patternIn: String, patternInOut: String, date: String): String {
+fun reformatDate(patternIn: String, patternInOut: String, date: String): String {
     // SimpleDateFormat.parse throws ParseException on unparseable input rather than returning
     // null.
     val dateIn = SimpleDateFormat(patternIn, Locale.getDefault()).parse(date)
@@ -31,9 +31,9 @@ actual fun reformatDate(patternIn: String, patternInOut: String, date: String): 
     return SimpleDateFormat(patternInOut, Locale.getDefault()).format(dateIn)
 }
 
-actual fun getTimestamp(): Long {
+fun getTimestamp(): Long {
     // Milliseconds since the epoch; the locale does not change this value.
     return Calendar.getInstance(Locale.getDefault()).timeInMillis
 }
 
-actual fun isiOS(): Boolean { return false }
+fun isiOS(): Boolean { return false }

@@ -74,12 +74,12 @@ class LoyaltyCardDialogFragment(
                     LoyaltyCardBottomSheetDialog(
                         title = "",
                         data = data,
-                        onLoyaltyCardDismissed = {
+                        onDismiss = {
                             dismissAllowingStateLoss()
                             mBottomSheetListener?.onLoyaltyCardDismissed()
                         },
                         onAddToWalletClicked = { mBottomSheetListener?.onAddToWalletClicked(origin) },
-                        accessibilityCloseButtonLabel = closeButtonContentDescription
+                        closeButtonContentDescription = closeButtonContentDescription
                     )
                 }
             }

@@ -68,9 +68,9 @@ class OrderBarCodeDialogFragment(data: OrderBarcodeData,listener: OrderBarCodeVi
         return ComposeView(requireContext()).apply {
             setContent {
                 OrderBarCodeBottomSheetDialog(
-                    imagePathString="",
+                    title="",
                     data=data,
-                    dialogDismissed = {
+                    onDismiss = {
                         dismissAllowingStateLoss()
                         mBottomSheetListener?.onOrderBarCodeDismissed()
                 },

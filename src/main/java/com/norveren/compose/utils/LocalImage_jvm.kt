@@ -26,7 +26,7 @@ import java.io.File
  * then a placeholder row.
  */
 @Composable
-actual fun __LocalImage(
+fun __LocalImage(
     imageResourceName: String?,
     imagePath: String?,
     modifier: Modifier,

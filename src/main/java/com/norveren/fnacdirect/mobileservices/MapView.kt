@@ -1,6 +1,11 @@
 package com.norveren.fnacdirect.mobileservices
 
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
+import android.widget.FrameLayout
 
 /**
  * AttributeSet with no attributes: count is zero, every lookup ignores its default and returns an
@@ -29,4 +34,38 @@ internal val emptyAttrs = object : AttributeSet {
     override fun getAttributeValue(namespace: String, name: String) = ""
     override fun getAttributeIntValue(index: Int, defaultValue: Int) = 0
     override fun getAttributeIntValue(namespace: String, attribute: String, defaultValue: Int) = 0
+}
+
+/**
+ * The map view: its map is drawn by the MapRenderer stand-in, which keeps markers and camera as
+ * data.
+ */
+class MapView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    val renderer: MapRenderer
+
+    init {
+        MapRenderer.installFactories()
+        renderer = MapRenderer()
+    }
+
+    fun onCreate(savedInstanceState: Bundle?) {}
+
+    fun onResume() {}
+
+    fun onPause() {}
+
+    fun onDestroy() {}
+
+    fun onLowMemory() {}
+
+    /**
+     * The map is handed over later on the main thread, never during this call.
+     */
+    fun getMapAsync(callback: OnMapReadyCallback) {
+        Handler(Looper.getMainLooper()).post { callback.onMapReady(CommonMap(renderer.googleMap)) }
+    }
 }

@@ -23,7 +23,7 @@ class AppConfigManager : IAppConfigManager {
      * memory.
      */
     override fun getAppConfig(): Single<AppConfig> {
-        cacheProvider.appConfig?.let {
+        cacheProvider.getAppConfig()?.let {
             return Single.just(it)
         }
         return service.getAppConfig("https://www.norveren.com/cdn-storage/appfnac/FR/config-prodFR.json")
@@ -37,7 +37,7 @@ class AppConfigManager : IAppConfigManager {
                     ?: return@onErrorResumeNext Single.error(throwable)
                 Single.just(AppConfigMapper().map(localAppConfig))
             }
-            .doOnSuccess { cacheProvider.appConfig = it }
+            .doOnSuccess { cacheProvider.setAppConfig(it) }
     }
 
     /**
@@ -45,10 +45,10 @@ class AppConfigManager : IAppConfigManager {
      * neither exists.
      */
     override fun getLocalAppConfig(): AppConfig? {
-        cacheProvider.appConfig?.let { return it }
+        cacheProvider.getAppConfig()?.let { return it }
         val localAppConfig = CacheConfigFilesHelper.loadLocalAppConfig() ?: return null
         val appConfig = AppConfigMapper().map(localAppConfig)
-        cacheProvider.appConfig = appConfig
+        cacheProvider.setAppConfig(appConfig)
         return appConfig
     }
 

@@ -46,7 +46,7 @@ class AuthDataManager : IAuthDataManager {
     }
 
     private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy {
-        FnacServices.getSharedPreferencesProvider()
+        FnacServices.sharedPreferencesProvider
     }
 
     override fun getLoginRequest(oneTrustConsentsJson : String): Single<AuthorizationRequest> = authProvider.getLoginRequest(oneTrustConsentsJson)
@@ -160,7 +160,7 @@ class AuthDataManager : IAuthDataManager {
                     }
                 }
                 .flatMap { person ->
-                    customerDataManager.getLoyalty(person, forceUpdateLoyalty = false, isUpdatingAfterRealLogin = false)
+                    customerDataManager.getLoyalty(person, false, false)
                             .doOnSuccess { loyaltyWithPerson ->
                                 if (ContextManager.isFrance()) {
                                     // Only the value true triggers the report; a null loyalty or

@@ -76,19 +76,20 @@ class CustomerDataManager : RealmChangeListener<Realm>, ICustomerDataManager {
      * All instances share one subject, so a change signalled by any instance reaches every
      * subscriber.
      */
-    override var customerChangedSubject: PublishSubject<Irrelevant> = commonCustomerChangedSubject
+    private var customerChangedSubject: PublishSubject<Irrelevant> = commonCustomerChangedSubject
+    override fun getCustomerChangedSubject() = customerChangedSubject
 
     override fun getCustomer(): Customer? = getCurrentUser()?.let { CustomerWrapper(it) }
 
     override fun getUserSession(): UserSession? {
         return getCustomer()?.let { customer ->
             UserSession(
-                isAdherent = customer.getMembership().getMembershipType() != MembershipType.NONE,
-                isInfiniteSubscriptionEligible = customer.getMembership()
+                hasFid = customer.getMembership().getMembershipType() != MembershipType.NONE,
+                hasSocle = customer.getMembership()
                     .getSocleStatus() != SocleStatus.NON_ELIGIBLE,
-                hasCheckAmountBenefit = customer.getMembership().getCheckAmountHistory()
+                hasCheckAmountHistory = customer.getMembership().getCheckAmountHistory()
                     .isNotEmpty(),
-                hasExpiredBenefits = customer.getMembership().getExpirationBenefits().isNotEmpty()
+                hasExpirationBenefits = customer.getMembership().getExpirationBenefits().isNotEmpty()
             )
         }
     }
@@ -143,7 +144,7 @@ class CustomerDataManager : RealmChangeListener<Realm>, ICustomerDataManager {
         return newPerson
     }
 
-    override fun getAndSaveAccountAndLoyalty(): Single<Customer?> {
+    override fun getAndSaveAccountAndLoyalty(): Single<Customer> {
         return mCustomerServicesClient
             .userInformation()
             .flatMap {
@@ -219,23 +220,23 @@ class CustomerDataManager : RealmChangeListener<Realm>, ICustomerDataManager {
                                     if (benefitsOp is Optional.Present) benefitsOp.value else null
 
                                 FranceLoyaltyAccountInfo(
-                                    accountBenefits = benefits,
-                                    accountSocleInfo = socleInfo,
-                                    accountMembershipInfo = FranceLoyaltyAccountInfo.findMembershipInfo(
-                                        accountSubscriptions = subscriptions.accountSubscriptions
+                                    benefits,
+                                    socleInfo,
+                                    FranceLoyaltyAccountInfo.findMembershipInfo(
+                                        subscriptions.accountSubscriptions
                                     ),
-                                    accountSegments = subscriptions.segments,
-                                    accountCustomerFirstName = subscriptions.firstName,
-                                    accountCustomerLastName = subscriptions.lastName,
-                                    accountCustomerCardNumber = subscriptions.adherentCardNumber,
-                                    accountNonActiveMembershipInfo = FranceLoyaltyAccountInfo.findNonActiveMembershipInfo(
-                                        accountSubscriptions = subscriptions.accountSubscriptions
+                                    subscriptions.segments,
+                                    subscriptions.firstName,
+                                    subscriptions.lastName,
+                                    subscriptions.adherentCardNumber,
+                                    FranceLoyaltyAccountInfo.findNonActiveMembershipInfo(
+                                        subscriptions.accountSubscriptions
                                     ),
-                                    hasManySubscriptionWithSameInfo = FranceLoyaltyAccountInfo.hasManySubscriptions(
-                                        accountSubscriptions = subscriptions.accountSubscriptions
+                                    FranceLoyaltyAccountInfo.hasManySubscriptions(
+                                        subscriptions.accountSubscriptions
                                     ),
-                                    hasFechingSubscriptionsError = false,
-                                    hasFechingBenefitsError = benefits == null,
+                                    false,
+                                    benefits == null,
                                 )
                             }
                     }
@@ -265,7 +266,7 @@ class CustomerDataManager : RealmChangeListener<Realm>, ICustomerDataManager {
                 }
     }
 
-    override fun getAndSaveAccount(): Single<Customer?> {
+    override fun getAndSaveAccount(): Single<Customer> {
         return mCustomerServicesClient
             .userInformation()
             .flatMap { newPerson: Person -> Single.just(enrichPersonWithSavedLoyaltyInfos(newPerson)) }
@@ -280,7 +281,7 @@ class CustomerDataManager : RealmChangeListener<Realm>, ICustomerDataManager {
     override fun getAndSaveLoyalty(
         useCache: Boolean,
         showToastInfo: Boolean
-    ): Single<Customer?> {
+    ): Single<Customer> {
         return getCurrentUser()?.let { user ->
             getLoyalty(
                 person = user,

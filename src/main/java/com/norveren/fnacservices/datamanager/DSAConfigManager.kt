@@ -38,7 +38,7 @@ object DSAConfigManager : IDSAConfigManager {
         // Stays null when no DSA cookie data is saved, so callers can tell "never chosen" from
         // pertinence.
         var homeChoice: DSAHomeChoice? = null
-        getDSACookieData(sharedPreferencesProvider)?.let {
+        sharedPreferencesProvider.getDSACookieData()?.let {
             homeChoice = if(it.sortingTypeRecommendationValue == "2"){
                 DSAHomeChoice.BEST_SELLERS
             } else {
@@ -51,7 +51,7 @@ object DSAConfigManager : IDSAConfigManager {
     // Maps the saved page list cookie value to a product list sort choice
     private fun getcurrentDsaProductListCookieData() : DSAProductListChoice?{
         var productListChoice: DSAProductListChoice? = null
-        getDSACookieData(sharedPreferencesProvider)?.let {
+        sharedPreferencesProvider.getDSACookieData()?.let {
             // Unknown values, including empty, map to pertinence; only a missing cookie yields
             // null.
             productListChoice = when(it.sortingPageListValue){

@@ -33,10 +33,10 @@ internal class EarlyBirdsDataManager : IEarlyBirdsDataManager {
     private val earlyBirdsConfig: EarlyBirdsConfig by lazy {
         // With no current country or no earlyBirdsConfig, the French config is used. Being lazy,
         // it is fixed at first use, so a later country change is not picked up by this instance.
-        ContextManager.getCurrentCountry()?.configuration?.earlyBirdsConfig ?: EarlyBirdsConfig.CONFIG_FR
+        ContextManager.currentCountry?.configuration?.earlyBirdsConfig ?: EarlyBirdsConfig.CONFIG_FR
     }
 
-    private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy { FnacServices.getSharedPreferencesProvider() }
+    private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy { FnacServices.sharedPreferencesProvider }
 
     fun setEnabled(enabled: Boolean) {
         sharedPreferencesProvider.putBooleanField(Field.EARLY_BIRDS_ENABLED, enabled)
@@ -150,7 +150,7 @@ internal class EarlyBirdsDataManager : IEarlyBirdsDataManager {
     override fun trackSCOBuy(item: BasketItem): Completable {
         return if (sharedPreferencesProvider.getBooleanField(Field.EARLY_BIRDS_ENABLED)) {
             // The basket item's productId and referentialId are used as the Prid.
-            val prid = with(item) { Prid(productId, referentialId) }
+            val prid = with(item) { Prid(productId.toLong(), referentialId) }
             val price = item.price?.priceModel?.getPriceValue()
             val quantity = item.quantity.count
             trackActivity(prid, price, quantity, action = EarlyBirdsVerbDto.BUY)

@@ -31,17 +31,17 @@ internal class HomeConfigDataManager : IHomeConfigDataManager {
      * Each read of this property builds a new Single, and the cache is checked at that moment, not
      * at subscription time.
      */
-    override val homeConfig: Single<HomeConfig>
-        get() = cacheProvider.getHomeConfig()?.let{
+    override fun getHomeConfig(): Single<HomeConfig> =
+        cacheProvider.getHomeConfig()?.let{
                 // A cache hit returns straight away and skips the network, the disk write and the
                 // cache refresh below.
                 Single.just(it)
             } ?: service.getHomeConfig(
                 countryCode = ContextManager.getCountryCode(),
-                homeConfigFileName = ContextManager.getHomeConfigFileName()
+                fileName = ContextManager.getHomeConfigFileName()
                 )
                 .doOnSuccess { dto ->
-                    ContextManager.getCurrentCountry()?.let { currentCountry ->
+                    ContextManager.currentCountry?.let { currentCountry ->
                         Gson().toJson(dto)!!.let { str ->
                                 CacheConfigFilesHelper.createLocalHomeConfig(
                                     str,
@@ -53,7 +53,7 @@ internal class HomeConfigDataManager : IHomeConfigDataManager {
                 .map { HomeConfigMapper().map(it) }
                 .onErrorResumeNext { error ->
                     // Fall back to the locally stored copy when the remote call fails
-                    CacheConfigFilesHelper.loadLocalHomeConfig(ContextManager.getCurrentCountry()!!)
+                    CacheConfigFilesHelper.loadLocalHomeConfig(ContextManager.currentCountry!!)
                         ?.let { Single.just(HomeConfigMapper().map(it)) }
                         ?: Single.error(error)
                 }
@@ -63,8 +63,8 @@ internal class HomeConfigDataManager : IHomeConfigDataManager {
      * Synchronous and never goes to the network: the cache first, then the disk copy, else null.
      * If the cache is empty, a null current country throws here.
      */
-    override val localHomeConfig: HomeConfig?
-        get() = cacheProvider.getHomeConfig() ?: CacheConfigFilesHelper
-            .loadLocalHomeConfig(ContextManager.getCurrentCountry()!!)
+    override fun getLocalHomeConfig(): HomeConfig? =
+        cacheProvider.getHomeConfig() ?: CacheConfigFilesHelper
+            .loadLocalHomeConfig(ContextManager.currentCountry!!)
             ?.let { HomeConfigMapper().map(it) }
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
  */
 internal interface IAppConfigManager {
 
-    val appConfig: Single<AppConfig>
+    fun getAppConfig(): Single<AppConfig>
 
-    val localAppConfig: AppConfig
+    fun getLocalAppConfig(): AppConfig?
 }

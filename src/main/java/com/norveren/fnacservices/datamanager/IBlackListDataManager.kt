@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Single
  */
 internal interface IBlackListDataManager {
 
-    val blacklistVersions: Single<List<BlacklistType>>
+    fun getBlacklistVersions(): Single<List<BlacklistType>>
 }

@@ -13,7 +13,7 @@ internal interface ICartDataManager {
     /**
      * isOffer defaults to false, and a null price is allowed.
      */
-    fun addProductToBasket(catalog: Int, prid: Long, offerId: String, isOffer: Boolean = false, price: Float?): Completable
+    fun addProductToBasket(catalog: Int, prid: Long, offerId: String?, isOffer: Boolean = false, price: Float?): Completable
 
     /**
      * Adds a product for pickup at the given store.

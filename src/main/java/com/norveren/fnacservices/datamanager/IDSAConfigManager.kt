@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject
  */
 internal interface IDSAConfigManager {
 
-    fun getDsaHomeChoice():DSAHomeChoice
-    fun getDsaProductListChoice():DSAProductListChoice
+    val dsaHomeChoice: DSAHomeChoice?
+    val dsaProductListChoice: DSAProductListChoice?
 
     /**
      * Emits an Int each time a choice changes.

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
  */
 internal interface IEarlyBirdsDataManager {
 
-    fun getProfileId(): String
+    fun getProfileId(): String?
 
     fun identifyAnonymousUser(): Completable
 
@@ -22,7 +22,7 @@ internal interface IEarlyBirdsDataManager {
     /**
      * The recommendations depend on the user's DSA home choice.
      */
-    fun getRecommendations(dsaConfig: DSAHomeChoice): Single<List<EBRecommendation>>
+    fun getRecommendations(dsaConfig: DSAHomeChoice?): Single<List<EBRecommendation>>
 
     fun trackViewProduct(productItem: ProductItem): Completable
 

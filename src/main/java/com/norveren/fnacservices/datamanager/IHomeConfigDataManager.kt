@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.core.Single
  */
 internal interface IHomeConfigDataManager {
 
-    val homeConfig: Single<HomeConfig>
+    fun getHomeConfig(): Single<HomeConfig>
 
     /**
      * Null when neither the cache nor a disk copy exists.
      */
-    val localHomeConfig: HomeConfig?
+    fun getLocalHomeConfig(): HomeConfig?
 }

@@ -12,7 +12,7 @@ internal interface INodeDataManager {
      * The housing and sport nodes are optional, while the other root ids are required.
      */
     fun fetchRootNodeChildren(technologyNode: String, ticketNode: String, eBookNode: String,
-                              photoNode: String, housingNode: String?, sportNode: String?): Single<List<Node>>
+                              photoNode: String, housingNode: String, sportNode: String): Single<List<Node>>
 
     fun fetchAllRootNodeChildren(technologyNode: String, ticketNode: String, eBookNode: String,
                                  photoNode: String): Single<List<Node>>
@@ -24,8 +24,8 @@ internal interface INodeDataManager {
         nodeId: String,
         childLevel: Int,
         technologyNode: String,
-        housingNode: String?,
-        sportNode: String?
+        housingNode: String,
+        sportNode: String
     ): Single<List<Node>>
 
     fun fetchNodeDetail(nodeId: String): Single<Node>

@@ -16,7 +16,7 @@ import retrofit2.Response
 interface ISelfCheckoutDataManager {
 
     fun addProductToCart(productId: Long): Single<Response<SelfCheckoutCart>>
-    fun addProductsToCart(productIds: List<Long?>): Single<Response<SelfCheckoutCart>>
+    fun addProductsToCart(productIds: List<Long>): Single<Response<SelfCheckoutCart>>
     /**
      * Removal and quantity updates take an Int product id, while adding takes a Long.
      */

@@ -19,15 +19,15 @@ interface IStoreDataManager {
     /**
      * Returns null when no store qualifies, for example when the list is empty.
      */
-    fun getClosestStore(location: Location, stores: List<Store>): Store?
-    fun getDistance(store: Store, location: Location): Float?
-    fun fetchStoreEventList(storeId: String?): Single<List<Post>>
+    fun getClosestStore(location: Location?, stores: List<Store>): Store?
+    fun getDistance(store: Store?, location: Location?): Float?
+    fun fetchStoreEventList(storeId: String): Single<List<Post>>
     fun fetchStoreHistoric(): List<StoreHistoric>
     fun saveStoreHistoricAsync(store: Store)
     fun fetchStoreSCOEligibilityEventList(): Single<List<Store>>
     /**
      * Both variants complete with no value, so callers only learn success or failure.
      */
-    fun selectSelfCheckoutStore(location: Location): Completable
+    fun selectSelfCheckoutStore(location: Location?): Completable
     fun selectSelfCheckoutStoreWithStore(store: Store): Completable
 }

@@ -40,7 +40,7 @@ internal class LoyaltyConfigsDataManager : ILoyaltyConfigsDataManager {
                     // fallback and loadLocalLoyalityConfigurationIfNeeded can rebuild it offline.
                     val jsonVersion = Gson().toJson(it)
                     CacheConfigFilesHelper.createLocalFile(ConfigurationFile.LOYALTY_FRANCE, jsonVersion)
-                }.map { response -> Optional.Present(response) }
+                }.map<Optional<LoyaltyFranceConfigResponseDto>> { response -> Optional.Present(response) }
                 .onErrorResumeNext { e ->
                     val perisitedConfigurationVersion = CacheConfigFilesHelper.loadLocalFranceLoyaltyConfig()
                     perisitedConfigurationVersion?.let {
@@ -61,7 +61,7 @@ internal class LoyaltyConfigsDataManager : ILoyaltyConfigsDataManager {
                             .doOnSuccess {
                                 val jsonVersion = Gson().toJson(it)
                                 CacheConfigFilesHelper.createLocalFile(ConfigurationFile.LOYALTY_SPAIN, jsonVersion)
-                            }.map { response -> Optional.Present(response) }
+                            }.map<Optional<LoyaltySpainConfigResponseDto>> { response -> Optional.Present(response) }
                             .onErrorResumeNext { e ->
                                 val perisitedConfigurationVersion = CacheConfigFilesHelper.loadLocalSpainLoyaltyConfig()
                                 perisitedConfigurationVersion?.let {
@@ -80,7 +80,7 @@ internal class LoyaltyConfigsDataManager : ILoyaltyConfigsDataManager {
                                         .doOnSuccess {
                                             val jsonVersion = Gson().toJson(it)
                                             CacheConfigFilesHelper.createLocalFile(ConfigurationFile.LOYALTY_PORTUGAL, jsonVersion)
-                                        }.map { response -> Optional.Present(response) }
+                                        }.map<Optional<LoyaltyPortugalConfigResponseDto>> { response -> Optional.Present(response) }
                                         .onErrorResumeNext { e ->
                                             val perisitedConfigurationVersion = CacheConfigFilesHelper.loadLocalPortugalLoyaltyConfig()
                                             perisitedConfigurationVersion?.let {

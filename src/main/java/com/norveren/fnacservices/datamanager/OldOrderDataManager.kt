@@ -165,7 +165,7 @@ class OldOrderDataManager : IOldOrderDataManager {
     /**
      * Retrieves order details
      */
-    override fun getOrderDetail(orderId: String?): Single<OldOrder> {
+    override fun getOrderDetail(orderId: String): Single<OldOrder> {
 
         return mService.getOrderDetail(orderId)
             .doOnError { e -> RetrofitUtils.handleError(e) }
@@ -176,7 +176,7 @@ class OldOrderDataManager : IOldOrderDataManager {
      * Retrieve detailed tracking information of a product
      * without saving them in DB
      */
-    override fun getOrderItemTracking(orderId: String?, itemId: String?): Single<OldShipmentTrackingInformation> {
+    override fun getOrderItemTracking(orderId: String, itemId: String): Single<OldShipmentTrackingInformation> {
 
         return mService.getOrderItemTracking(orderId, itemId)
             .doOnError { e -> RetrofitUtils.handleError(e) }
@@ -185,7 +185,7 @@ class OldOrderDataManager : IOldOrderDataManager {
     /**
      * Submit order cancellation to server
      */
-    override fun sendOrderCancel(orderId: String?, orderCancelRequest: OrderCancelRequest): Completable {
+    override fun sendOrderCancel(orderId: String, orderCancelRequest: OrderCancelRequest): Completable {
 
         return mService.postOrderCancel(orderCancelRequest, orderId)
             .doOnError { e -> RetrofitUtils.handleError(e) }

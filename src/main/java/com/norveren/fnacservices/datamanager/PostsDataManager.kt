@@ -15,7 +15,7 @@ class PostsDataManager : IPostsDataManager{
         FnacServicesFactory.createService(PostServiceClient::class.java)
     }
 
-    override fun getPostItem(prid: String?, conf: String?): Single<Post> {
+    override fun getPostItem(prid: String, conf: String): Single<Post> {
         // Errors are handed to RetrofitUtils as a side effect and still reach the subscriber.
         return mService.getPost(prid, conf)
                 .doOnError { throwable -> RetrofitUtils.handleError(throwable) }

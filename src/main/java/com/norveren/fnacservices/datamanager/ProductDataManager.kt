@@ -39,7 +39,7 @@ internal class ProductDataManager : IProductDataManager {
      * Errors from the service call are passed to RetrofitUtils.handleError before the empty check,
      * so the "No store availability found" exception is not routed through it.
      */
-    override fun fetchStoreAvailability(prid: Long, catalog: Int, storeGu: String?): Single<StoreAvailability> =
+    override fun fetchStoreAvailability(prid: Long, catalog: Int, storeGu: String): Single<StoreAvailability> =
         mService
             .getStoreAvailability(prid, catalog, storeGu)
             .doOnError { RetrofitUtils.handleError(it) }
@@ -62,11 +62,11 @@ internal class ProductDataManager : IProductDataManager {
                 .map { Pair(store, it) }
         } ?: run { Single.error(Throwable("No preferred store")) }
 
-    override fun fetchItemReviewList(prid: Long, catalog: Int, type: String?) =
+    override fun fetchItemReviewList(prid: Long, catalog: Int, type: String) =
             mService.getItemReviewList(prid, catalog, type).doOnError { RetrofitUtils.handleError(it) }
 
-    override fun fetchDetailedItemReviewList(prid: Long, catalog: Int, type: String?,
-                                             configuration: String?, pageSize: Int) =
+    override fun fetchDetailedItemReviewList(prid: Long, catalog: Int, type: String,
+                                             configuration: String, pageSize: Int) =
             mService.getItemDetailledReviewList(prid, catalog, type, configuration, pageSize)
                     .doOnError { RetrofitUtils.handleError(it) }
 

@@ -108,7 +108,7 @@ class ProductListDataManager : IProductListDataManager {
         filters: String,
         pageSize: Int,
         loadConfiguration: String
-    ): Single<ListProductNode>? {
+    ): Single<ListProductNode> {
         // Delegates unchanged, so the same page size check and synchronous exception apply.
         return search(keywords, pageIndex, sort, category, filters, pageSize, loadConfiguration)
     }
@@ -122,7 +122,7 @@ class ProductListDataManager : IProductListDataManager {
         filters: String?,
         dispoOnLine: Boolean,
         loadConfiguration: String
-    ): Single<ListProductNode>? {
+    ): Single<ListProductNode> {
         // Delegates unchanged, so the same page size check and synchronous exception apply.
         return fetchNodeProducts(
             nodeId,

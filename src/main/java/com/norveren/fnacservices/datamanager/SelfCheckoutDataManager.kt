@@ -34,7 +34,7 @@ internal class SelfCheckoutDataManager: ISelfCheckoutDataManager {
                 .doOnError { throwable -> RetrofitUtils.handleError(throwable) }
     }
 
-    override fun fetchProductsItemForScan(eans: MutableList<String>): Single<MutableList<ProductItem>> {
+    override fun fetchProductsItemForScan(eans: List<String>): Single<List<ProductItem>> {
         // Requests run one at a time in list order, and the result keeps that order; the first
         // failed scan fails the whole list. An empty list gives an empty list without any request.
         return Observable.fromIterable(eans).concatMapSingle { ean: String -> fetchProductItemForScan(ean) }
@@ -61,7 +61,7 @@ internal class SelfCheckoutDataManager: ISelfCheckoutDataManager {
                         .doOnError { throwable -> RetrofitUtils.handleError(throwable) }
     }
 
-    override fun addProductsToCart(productIds: MutableList<Long>): Single<Response<SelfCheckoutCart>> {
+    override fun addProductsToCart(productIds: List<Long>): Single<Response<SelfCheckoutCart>> {
         // Products are added one after another so each request sees the cart left by the previous
         // one, and only the last response, the final cart, is emitted. An empty list completes
         // with no element, so toSingle fails with NoSuchElementException.

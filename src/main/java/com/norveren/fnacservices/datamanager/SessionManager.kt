@@ -9,7 +9,7 @@ import net.openid.appauth.AuthState
 
 internal class SessionManager : ISessionManager {
 
-    private val sharedPreferencesProvider by lazy { FnacServices.INSTANCE.sharedPreferencesProvider }
+    private val sharedPreferencesProvider by lazy { FnacServices.sharedPreferencesProvider }
 
     private val customerDataManager: ICustomerDataManager
 

@@ -23,7 +23,7 @@ class SettingsDataManager : ISettingsDataManager {
                 // keyed by that country.
                 ContextManager.setup(it)
                 // With no current country the fresh settings are not written to the local cache.
-                ContextManager.getCurrentCountry()?.also { currentCountry ->
+                ContextManager.currentCountry?.also { currentCountry ->
                     val jsonString = Gson().toJson(it)
                     CacheConfigFilesHelper.createLocalSettingsConfig(
                         jsonString,
@@ -34,7 +34,7 @@ class SettingsDataManager : ISettingsDataManager {
             // On failure, fall back to the locally cached settings if any
             .onErrorResumeNext { throwable ->
                 return@onErrorResumeNext CacheConfigFilesHelper.loadLocalSettingsConfig(
-                    ContextManager.getCurrentCountry()!!
+                    ContextManager.currentCountry!!
                 )?.let { Single.just(it) }
                     ?: Single.error(throwable)
             }

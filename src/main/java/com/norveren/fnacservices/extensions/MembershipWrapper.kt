@@ -14,6 +14,8 @@ import com.norveren.fnacservices.model.membership.MembershipCard
 import com.norveren.fnacservices.model.membership.MembershipType
 import com.norveren.fnacservices.model.membership.SocleStatus
 import java.util.Date
+import com.norveren.fnacservices.datamanager.LoyaltyConfigsDataManager
+import com.norveren.fnacservices.model.customer.Contract
 
 /**
  * Derives membership state from a Person, branching on the current country from ContextManager.
@@ -29,7 +31,7 @@ data class MembershipWrapper(private val person: Person) : Membership {
     }
 
     override fun getMembershipType(): MembershipType {
-        return person.membershipType
+        return person.getMembershipType()
     }
 
     /**
@@ -37,9 +39,9 @@ data class MembershipWrapper(private val person: Person) : Membership {
      * need a contract.
      */
     override fun getCard(): MembershipCard? {
-        if (!person.isMember) return null
+        if (!person.isMember()) return null
         val number = cardNumberWithPrefix ?: return null
-        if (ContextManager.isFrance) {
+        if (ContextManager.isFrance()) {
             return MembershipCard(
                 number,
                 null,
@@ -47,7 +49,7 @@ data class MembershipWrapper(private val person: Person) : Membership {
                 person.subscriptionLastName ?: ""
             )
         }
-        val contract = person.contract ?: return null
+        val contract = person.getContract() ?: return null
         var card: MembershipCard? = null
 
         for (realCard: Card in contract.cards) {
@@ -87,9 +89,9 @@ data class MembershipWrapper(private val person: Person) : Membership {
                 )
             }
         } else {
-            val contract = person.contract
+            val contract = person.getContract()
 
-            if (person.isMember && contract != null) {
+            if (person.isMember() && contract != null) {
                 val benefit = contract.advantanges?.firstOrNull()
                 if (benefit == null) {
                     return CheckAmount(0f, false)
@@ -104,14 +106,14 @@ data class MembershipWrapper(private val person: Person) : Membership {
     }
 
     override fun getSocleStatus(): SocleStatus {
-        return person.socleStatus
+        return person.getSocleStatus()
     }
 
     /**
      * Portugal always gets an empty list; elsewhere an empty checks list is returned as null.
      */
     override fun getVouchers(): List<Voucher>? {
-        if (ContextManager.isPortugal) {
+        if (ContextManager.isPortugal()) {
             return listOf()
         }
         val benefit = advantage
@@ -190,7 +192,7 @@ data class MembershipWrapper(private val person: Person) : Membership {
      */
     private val advantage: BenefitCounter?
         get() {
-            val contract = person.contract
+            val contract = person.getContract()
             return if (contract == null || contract.advantanges.isEmpty()) {
                 null
             } else {
@@ -225,7 +227,7 @@ data class MembershipWrapper(private val person: Person) : Membership {
      * France only; keeps benefits that have not yet expired, soonest expiry first.
      */
     override fun getExpirationBenefits(): List<ExpirationBenefitInfo> {
-        return if (!ContextManager.isFrance) {
+        return if (!ContextManager.isFrance()) {
             listOf()
         } else if (person.socleInfo == null) {
             listOf()
@@ -236,4 +238,146 @@ data class MembershipWrapper(private val person: Person) : Membership {
     }
 
 
+}
+
+/**
+ * Fetch country specific membership type and compute its functional type
+ */
+fun Person.getMembershipType(): MembershipType {
+    // Every branch below relies on isMember having already applied the same country rules, so
+    // non-members never reach the segment or contract checks.
+    if (!isMember()) return MembershipType.NONE
+    return if (ContextManager.currentCountry == CountrySettings.SPAIN) {
+        when {
+            // Tech Plus Cultura is tested before Cultura, so a contract matching both configured
+            // types resolves to the Tech Plus Cultura type.
+            hasAdhesionTypeTechPlusCultura() -> MembershipType.FNAC_TECH_CULTURA_SPAIN
+            hasAdhesionTypeCultura() -> MembershipType.FNAC_CULTURA_SPAIN
+            else -> MembershipType.NONE
+        }
+    } else if (ContextManager.currentCountry == CountrySettings.PORTUGAL) {
+        // Portugal has a single membership type: any member here is FNAC_PORTUGAL, whatever the
+        // contract's adhesion type.
+        MembershipType.FNAC_PORTUGAL
+    } else if (membershipInfo != null) {
+        // Outside Spain and Portugal, membershipInfo decides between FNAC_PLUS types; old or One
+        // segments only count when it is null.
+        if (hasFnacOnePlusSegment()) MembershipType.FNAC_PLUS_ONE
+        else MembershipType.FNAC_PLUS
+    } else if (hasOldFnacSegment() || hasFnacOneSegment()) {
+        MembershipType.FNAC_OLD
+    } else {
+        // Reached when only socleInfo makes the person a member and no old or One segment is
+        // present.
+        MembershipType.NONE
+    }
+}
+
+/**
+ * Fetch socle infos and compute its functional status
+ *
+ * @return the socle status, NON_ELIGIBLE outside France or without socle info
+ */
+fun Person.getSocleStatus(): SocleStatus {
+    return if (ContextManager.currentCountry == CountrySettings.FRANCE) {
+        if (!isMember()) return SocleStatus.NON_ELIGIBLE
+        // Only socle data is read here; membershipInfo alone leaves a French member NON_ELIGIBLE.
+        socleInfo?.let { if (it.computedOptin) SocleStatus.ACTIVE else SocleStatus.INACTIVE } ?: SocleStatus.NON_ELIGIBLE
+    } else {
+        SocleStatus.NON_ELIGIBLE
+    }
+}
+
+/**
+ * Fetch contract from user infos (Spain/Pt Case)
+ *
+ * @return Contract object if exists
+ */
+fun Person.getContract(): Contract? {
+    // Only the first contract is used; a null or empty list yields null.
+    return contracts?.let { if (it.isEmpty()) null else it[0] }
+}
+
+/**
+ * Fetch country specific membership status (from user information) and compute its functional status
+ */
+fun Person.isMember(): Boolean {
+    return if (ContextManager.currentCountry == CountrySettings.SPAIN) {
+        // Spain also requires a recognised adhesion type, so a valid contract of another type is
+        // not membership.
+        validAdherent && getContract() != null && (hasAdhesionTypeTechPlusCultura() || hasAdhesionTypeCultura())
+    } else if (ContextManager.currentCountry == CountrySettings.PORTUGAL) {
+        validAdherent && getContract() != null
+    } else if (membershipInfo != null || socleInfo != null) {
+        true
+    } else {
+        false
+    }
+}
+
+/**
+ * Check if person has the old member segment
+ *
+ * @return boolean
+ */
+fun Person.hasOldFnacSegment(): Boolean {
+    if (ContextManager.currentCountry == CountrySettings.FRANCE) {
+        // Segment lookups are restricted to France, so the same segment id elsewhere never counts.
+        return segments.firstOrNull { it.id == MembershipSegment.OldMember.id } != null
+    }
+    return false
+}
+
+/**
+ * Check if person has segment 'FNAC+1'
+ *
+ * @return boolean
+ */
+private fun Person.hasFnacOnePlusSegment(): Boolean {
+    if (ContextManager.currentCountry == CountrySettings.FRANCE) {
+        return segments.firstOrNull { it.id == MembershipSegment.OnePlus.id } != null
+    }
+    return false
+}
+
+/**
+ * Check if person has the FNAC One member segment
+ *
+ * @return boolean
+ */
+private fun Person.hasFnacOneSegment(): Boolean {
+    if (ContextManager.currentCountry == CountrySettings.FRANCE) {
+        return segments.firstOrNull { it.id == MembershipSegment.OneMember.id } != null
+    }
+    return false
+}
+
+/**
+ * Check if person has Cultura subscription (Spain)
+ *
+ * @return boolean
+ */
+private fun Person.hasAdhesionTypeCultura(): Boolean {
+    if (ContextManager.currentCountry == CountrySettings.SPAIN) {
+        // The adhesion type is compared as text against the value from a new
+        // LoyaltyConfigsDataManager on each call.
+        return getContract()?.let { it.adhesionType.toString() == LoyaltyConfigsDataManager().spainCulturaAdhesionType
+        } ?: run { return false }
+    } else {
+        return false
+    }
+}
+
+/**
+ * Check if person has Tech Plus Cultura subscription (Spain)
+ *
+ * @return boolean
+ */
+private fun Person.hasAdhesionTypeTechPlusCultura(): Boolean {
+    if (ContextManager.currentCountry == CountrySettings.SPAIN) {
+        return getContract()?.let { it.adhesionType.toString() == LoyaltyConfigsDataManager().spainTechPlusCulturaAdhesionType
+        } ?: run { return false }
+    } else {
+        return false
+    }
 }

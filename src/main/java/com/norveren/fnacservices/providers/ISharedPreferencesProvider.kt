@@ -18,8 +18,8 @@ interface ISharedPreferencesProvider {
     /**
      * Returns null when the field has no stored string.
      */
-    fun getStringField(field: Field): String?
-    fun getStringSetField(field: Field): MutableSet<String>?
+    fun getStringField(field: Field): String
+    fun getStringSetField(field: Field): Set<String>
 
     fun putIntField(field: Field, value: Int)
     fun putLongField(field: Field, value: Long)
@@ -28,7 +28,7 @@ interface ISharedPreferencesProvider {
      * Accepts null, so storing null is allowed alongside clearField.
      */
     fun putStringField(field: Field, value: String?)
-    fun putStringSetField(field: Field, values: MutableSet<String>)
+    fun putStringSetField(field: Field, values: Set<String>)
 
     fun clearField(field: Field)
     /**

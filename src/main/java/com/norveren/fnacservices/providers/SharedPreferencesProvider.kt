@@ -14,7 +14,7 @@ internal class SharedPreferencesProvider(context: Context) : ISharedPreferencesP
     private val sharedPreferences: SharedPreferences =
         context.getSharedPreferences(SHARED_PREFERENCES_ID, Context.MODE_PRIVATE)
 
-    override fun putStringField(field: Field, value: String) {
+    override fun putStringField(field: Field, value: String?) {
         val editor = sharedPreferences.edit()
         editor.putString(field.name, value)
         // apply() writes to disk in the background; a read right after sees the new value from

@@ -14,7 +14,7 @@ interface StoreServicesClient {
     fun listStores(): Single<List<Store>>
 
     @GET("api/commerce/rest/v2/stores/{storeId}")
-    fun getStore(@Path("storeId") storeId: String): Single<Store>
+    fun getStore(@Path("storeId") storeId: String?): Single<Store>
 
     /**
      * A store's events are returned as Post objects.

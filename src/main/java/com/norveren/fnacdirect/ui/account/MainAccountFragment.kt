@@ -11,7 +11,7 @@ import com.norveren.fnacdirect.ui.common.NewBaseFragment
 import com.norveren.fnacdirect.util.PopupUtils
 import com.norveren.fnacservices.model.customer.Customer
 
-class MainAccountFragment : NewBaseFragment<MainAccountViewModel, AccountFragmentBinding>(MainAccountViewModel::class, binding = AccountFragmentBinding::inflate, true, false, backgroundColor = R.color.mineshaft) {
+class MainAccountFragment : NewBaseFragment<MainAccountViewModel, AccountFragmentBinding>(MainAccountViewModel::class, bindingInflater = AccountFragmentBinding::inflate, true, false, statusBarColorRes = R.color.mineshaft) {
 
     enum class LoyaltyDeeplink(val rawValue: String) {
         MEMBERSHIP("0"),

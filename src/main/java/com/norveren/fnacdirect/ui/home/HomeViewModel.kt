@@ -98,10 +98,10 @@ class HomeViewModel : BaseViewModel() {
         config = homeConfig,
         switches = ContextManager.getSwitches(),
         country = ContextManager.getCurrentCountry(),
-        storeLocatedIn = store,
-        shouldAnimateLoyaltyCard = shouldAnimate,
+        selectedStore = store,
+        shouldAnimate = shouldAnimate,
         customer = customer,
-        locationGranted = this.locationManager.isLocationAvailable(),
+        isLocationAvailable = this.locationManager.isLocationAvailable(),
         expandedCategories = expandedCategories,
         showStoreSoFarOnce = showStoreSoFarOnce)
 

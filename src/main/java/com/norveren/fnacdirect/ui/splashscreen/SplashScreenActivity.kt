@@ -121,9 +121,9 @@ class SplashScreenActivity : AppCompatActivity() {
             }
 
             val pattern = DeeplinkManager.parse(
-                applicationScheme = "fnacdirect",
-                deeplinkUrl = deeplinkUri.toString(),
-                isConnected = appSessionHelper.userSession,
+                prefixApp = "fnacdirect",
+                deeplink = deeplinkUri.toString(),
+                userSession = appSessionHelper.userSession,
                 country = mapCurrentCountryToKMMCountry(),
             )
 

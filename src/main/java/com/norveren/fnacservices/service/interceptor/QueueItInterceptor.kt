@@ -36,7 +36,7 @@ class QueueItInterceptor : Interceptor {
 
         val parsedRedirectHeader = responseHeaders.values(QUEUE_IT_REDIRECT)
         // Only the first redirect header value is used.
-        val decodedRedirectUrl = decode(parsedRedirectHeader[0])
+        val decodedRedirectUrl = parsedRedirectHeader[0].decode()
         val redirectUri = Uri.parse(decodedRedirectUrl)
 
         val customerId = redirectUri.getQueryParameter(CUSTOMER_ID)

@@ -30,12 +30,12 @@ internal class HomeConfigMapper {
      */
     fun map(dto: HomeConfigDto): HomeConfig = HomeConfig(
         header = dto.header?.let { mapHeader(it) },
-        advertisement = dto.fixedAd?.let { mapAdvertisement(it) },
-        carousel = dto.carouselAds?.mapNotNull { mapAdvertisementCarousel(it) } ?: emptyList(),
+        fixedAd = dto.fixedAd?.let { mapAdvertisement(it) },
+        carouselAds = dto.carouselAds?.mapNotNull { mapAdvertisementCarousel(it) } ?: emptyList(),
         currentCategories = dto.currentCategories?.mapNotNull { mapCategoryBlock(it) } ?: emptyList(),
-        socialNetwork = dto.social?.let { mapSocialNetwork(it) },
+        social = dto.social?.let { mapSocialNetwork(it) },
         communityPost = mapCommunityPost(dto.communityPosts, dto.communityPost),
-        standardServices = dto.services?.mapNotNull { mapService(it) } ?: emptyList()
+        services = dto.services?.mapNotNull { mapService(it) } ?: emptyList()
     )
 
     private fun mapSocialNetwork(socialNetworkDto: SocialNetworkDto) = SocialNetwork(
@@ -121,7 +121,7 @@ internal class HomeConfigMapper {
                             CommunityPostItem(
                                 imageUrl = imageUrl,
                                 link = link,
-                                openInWebView = false
+                                exitApp = false
                             )
                         )
                     )
@@ -140,7 +140,7 @@ internal class HomeConfigMapper {
                     CommunityPostItem(
                         imageUrl = imageUrl,
                         link = link,
-                        openInWebView = exitApp.toBoolean()
+                        exitApp = exitApp.toBoolean()
                     )
                 }
             }

@@ -19,12 +19,10 @@ class DeleteFnacAccountFragment :
     NewBaseFragment<DeleteFnacAccountViewModel, DeleteFnacAccountFragmentBinding>(
         viewModelClass = DeleteFnacAccountViewModel::class,
         bindingInflater = DeleteFnacAccountFragmentBinding::inflate,
-        translucentStatus = true,
-        hasOptionsMenu = false,
-        isFullScreen = true,
-        backgroundColorRes = R.color.transparent,
-        keepScreenOn = false,
-        shouldApplyInsets = true
+        hideToolbar = true,
+        lightStatusBar = false,
+        hideTabBar = true,
+        statusBarColorRes = R.color.transparent
     ) {
 
     private var name = ""

@@ -21,9 +21,9 @@ class SettingsFragment :
     NewBaseFragment<SettingsViewModel, SettingsFragmentBinding>(
         viewModelClass = SettingsViewModel::class,
         bindingInflater = SettingsFragmentBinding::inflate,
-        hasOptionsMenu = false,
-        backgroundColorRes = R.color.mineshaft,
-        keepScreenOn = false
+        lightStatusBar = false,
+        statusBarColorRes = R.color.mineshaft,
+        hideTabBar = false
     ) {
 
     private var shouldHideToolbarOnClose = false

@@ -17,7 +17,7 @@ class SelfCheckoutStartFragment :
     NewBaseFragment<SelfCheckoutStartViewModel, FragmentSelfCheckoutStartEnrollmentBinding>(
         SelfCheckoutStartViewModel::class,
         FragmentSelfCheckoutStartEnrollmentBinding::inflate,
-        hasDefaultBackground = true, statusBarLight = false, shouldBeVisibleInNavigation = true
+        hideToolbar = true, lightStatusBar = false, hideTabBar = true
     ) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

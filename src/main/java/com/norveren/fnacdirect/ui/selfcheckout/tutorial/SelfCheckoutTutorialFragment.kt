@@ -18,7 +18,7 @@ class SelfCheckoutTutorialFragment :
     NewBaseFragment<SelfCheckoutTutorialViewModel, FragmentSelfCheckoutTutorialBinding>(
         SelfCheckoutTutorialViewModel::class,
         FragmentSelfCheckoutTutorialBinding::inflate,
-        hasDefaultBackground = true, statusBarLight = true, shouldBeVisibleInNavigation = true
+        hideToolbar = true, lightStatusBar = true, hideTabBar = true
     ) {
 
     private lateinit var adapter: SelfCheckoutTutorialPagerAdapter
@@ -122,3 +122,8 @@ class SelfCheckoutTutorialFragment :
             SelfCheckoutEnrollmentStepTutorialFragment.newInstance(tutorialData[position])
     }
 }
+
+/**
+ * Must match the number of entries the view model's prepareData posts, one page per step.
+ */
+private const val TUTORIAL_ITEM_COUNT = 3

@@ -3,6 +3,7 @@ package com.norveren.fnacservices.model.selfcheckout.basket
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Price (
     @SerializedName("Free") val free: Boolean,
@@ -26,13 +27,13 @@ data class Price (
         parcel.readInt() != 0,
         parcel.readInt() != 0,
         parcel.readString(),
-        com.norveren.fnacservices.model.selfcheckout.basket.PriceModel.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() != 0) com.norveren.fnacservices.model.selfcheckout.basket.PriceModel.CREATOR.createFromParcel(parcel) else null,
+        parcelableCreator<com.norveren.fnacservices.model.selfcheckout.basket.PriceModel>().createFromParcel(parcel),
+        if (parcel.readInt() != 0) parcelableCreator<com.norveren.fnacservices.model.selfcheckout.basket.PriceModel>().createFromParcel(parcel) else null,
         parcel.readString()!!,
-        com.norveren.fnacservices.model.selfcheckout.basket.PriceModel.CREATOR.createFromParcel(parcel),
+        parcelableCreator<com.norveren.fnacservices.model.selfcheckout.basket.PriceModel>().createFromParcel(parcel),
         parcel.readString()!!,
-        com.norveren.fnacservices.model.selfcheckout.basket.PriceModel.CREATOR.createFromParcel(parcel),
-        com.norveren.fnacservices.model.selfcheckout.basket.PriceModel.CREATOR.createFromParcel(parcel),
+        parcelableCreator<com.norveren.fnacservices.model.selfcheckout.basket.PriceModel>().createFromParcel(parcel),
+        parcelableCreator<com.norveren.fnacservices.model.selfcheckout.basket.PriceModel>().createFromParcel(parcel),
         parcel.readInt() != 0,
         parcel.readInt() != 0
     )

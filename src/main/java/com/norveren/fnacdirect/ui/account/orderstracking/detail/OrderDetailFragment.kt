@@ -46,8 +46,8 @@ class OrderDetailFragment :
     NewBaseFragment<OrderDetailViewModel, FragmentOrderDetailBinding>(
         OrderDetailViewModel::class,
         FragmentOrderDetailBinding::inflate,
-        backgroundColor = R.color.white,
-        hasHeader = false
+        statusBarColorRes = R.color.white,
+        hideToolbar = false
     ) {
     private val orderDetailAdapter by lazy {
         OrderDetailAdapter()

@@ -16,10 +16,10 @@ import com.norveren.fnacservices.model.order.OrderGroupedStatus
 
 class OrderListFragment : NewBaseFragment<OrderListViewModel, FragmentOrderListBinding>(
     viewModelClass = OrderListViewModel::class,
-    inflater = FragmentOrderListBinding::inflate,
-    bottomSheetColor = R.color.white,
-    shouldForceHideToolbarOnBindingChange = false,
-    shouldForceHideToolbarOnResume = true
+    bindingInflater = FragmentOrderListBinding::inflate,
+    statusBarColorRes = R.color.white,
+    hideToolbar = false,
+    hideTabBar = true
 ) {
     private val orderListAdapter by lazy { OrderListAdapter() }
 

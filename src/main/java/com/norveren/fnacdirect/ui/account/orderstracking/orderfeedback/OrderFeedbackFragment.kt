@@ -18,9 +18,9 @@ import com.norveren.fnacdirect.util.setNavigationResult
 const val NOTATION = "notation"
 class OrderFeedbackFragment : NewBaseFragment<OrderFeedbackViewModel, FragmentOrderFeedbackBinding>(
     viewModelClass = OrderFeedbackViewModel::class,
-    inflate = FragmentOrderFeedbackBinding::inflate,
-    gradientColor = false,
-    needAccont = false,
+    bindingInflater = FragmentOrderFeedbackBinding::inflate,
+    hideToolbar = false,
+    lightStatusBar = false,
 ) {
     private val orderFeedbackAdapter by lazy { OrderFeedbackAdapter() }
 

@@ -21,7 +21,7 @@ private const val HIDE_TOOLBAR_ON_CLOSE = "hideToolbarOnClose"
 
 class LoyaltyDetailsFragment : NewBaseFragment<LoyaltyDetailsViewModel, LoyaltyDetailsFragmentBinding>(
     viewModelClass = LoyaltyDetailsViewModel::class,
-    inflate = LoyaltyDetailsFragmentBinding::inflate,
+    bindingInflater = LoyaltyDetailsFragmentBinding::inflate,
 ) {
 
     private var loyaltyDetailsViewPagerAdapter: LoyaltyDetailsViewPagerAdapter? = null

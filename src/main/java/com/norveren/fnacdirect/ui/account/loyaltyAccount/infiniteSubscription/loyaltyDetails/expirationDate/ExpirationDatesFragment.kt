@@ -19,8 +19,8 @@ import com.norveren.fnacservices.datamanager.LoyaltyConfigsDataManager
 class ExpirationDatesFragment : NewBaseFragment<LoyaltyExpirationDatesViewModel, AccountExperationsDatesFragmentBinding>(
     viewModelClass = LoyaltyExpirationDatesViewModel::class,
     bindingInflater = AccountExperationsDatesFragmentBinding::inflate,
-    hasToolbar = false,
-    hasBottomNavigation = false) {
+    hideToolbar = false,
+    hideTabBar = false) {
 
     private val loyaltyConfigsDataManager by lazy { LoyaltyConfigsDataManager() }
     private val expirationDatesAdapter by lazy { ExpirationDatesAdapter() }

@@ -12,8 +12,8 @@ import com.norveren.fnacdirect.ui.common.BaseActivity
 import com.norveren.fnacdirect.ui.common.NewBaseFragment
 
 class HistoryFragment : NewBaseFragment<HistoryFragmentViewModel, AccountBenefitsHistoryFragmentBinding>(
-    viewModelClazz = HistoryFragmentViewModel::class,
-    bindingFactory = AccountBenefitsHistoryFragmentBinding::inflate,
+    viewModelClass = HistoryFragmentViewModel::class,
+    bindingInflater = AccountBenefitsHistoryFragmentBinding::inflate,
 ) {
     private val historyListAdapter by lazy {
         HistoryAdapter()

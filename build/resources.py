@@ -1,0 +1,71 @@
+#!/usr/bin/env python3
+"""Builds the app's resources with Debian's aapt (aapt1) for the Maven build.
+
+Usage: resources.py BUILD_DIR. BUILD_DIR/aars.txt lists, one a line, each library AAR's unzipped
+folder and its package. Their res/ folders are first made readable by aapt1 (which knows API 29),
+then aapt writes the R classes (the app's and each library package's) and the resource package
+that Robolectric loads, named in BUILD_DIR/test-classes/com/android/tools/test_config.properties.
+"""
+import os, re, shutil, subprocess, sys
+
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+
+
+def prepare(res):
+    files = [os.path.join(d, f) for d, _, fs in os.walk(res) for f in fs if f.endswith(".xml")]
+    macros = {}
+    for f in files:
+        if "/values" in f:
+            for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', open(f, encoding="utf-8").read()):
+                macros[m.group(1)] = m.group(2).strip()
+    for f in files:
+        t = o = open(f, encoding="utf-8").read()
+        t = re.sub(r'<id name="([^"]*)"\s*/>', r'<item type="id" name="\1"/>', t)
+        t = re.sub(r'\s*<attr name="android:lStar"\s*/>', "", t)
+        t = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', t)
+        t = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", t)
+        t = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', t)
+        if "/layout" in f:
+            t = t.replace('"@id/', '"@+id/')
+        for _ in range(5):
+            t = re.sub(r"@macro/(\w+)", lambda m: macros[m.group(1)], t)
+        if t != o:
+            open(f, "w", encoding="utf-8").write(t)
+    for d in os.listdir(res):
+        m = re.search(r"-v(\d+)$", d)
+        if m and int(m.group(1)) >= 30:
+            shutil.rmtree(os.path.join(res, d))
+
+
+def main():
+    build = os.path.abspath(sys.argv[1])
+    top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+    args, packages = [], []
+    for line in open(os.path.join(build, "aars.txt")):
+        folder, package = line.split()
+        res = os.path.join(folder, "res")
+        if os.path.isdir(res):
+            if not os.path.exists(os.path.join(folder, ".prepared")):
+                prepare(res)
+                open(os.path.join(folder, ".prepared"), "w").close()
+            args += ["-S", res]
+        if package not in packages:
+            packages.append(package)
+    gen = os.path.join(build, "generated-sources", "aapt")
+    os.makedirs(gen, exist_ok=True)
+    manifest = os.path.join(top, "src", "main", "AndroidManifest.xml")
+    apk = os.path.join(build, "resources.ap_")
+    cmd = ["aapt", "package", "-f", "-m", "-J", gen, "-M", manifest, "-S", os.path.join(top, "src", "main", "res")] + args + [
+        "--auto-add-overlay", "--extra-packages", ":".join(packages), "-I", FRAMEWORK, "-F", apk]
+    r = subprocess.run(cmd, capture_output=True, text=True)
+    if r.returncode != 0:
+        sys.stderr.write(r.stdout + r.stderr)
+        sys.exit(r.returncode)
+    config = os.path.join(build, "test-classes", "com", "android", "tools")
+    os.makedirs(config, exist_ok=True)
+    with open(os.path.join(config, "test_config.properties"), "w") as f:
+        f.write(f"android_merged_manifest={manifest}\nandroid_resource_apk={apk}\n"
+                f"android_custom_package=com.norveren.fnacdirect\n")
+
+
+main()

@@ -1,0 +1,34 @@
+package com.norveren.fnacdirect.ui.common;
+
+/**
+ * Base of the rows of the mixed lists: the view type picks the holder, the id names the row and
+ * the optional order places it among the others (null when the row has no fixed place).
+ */
+public abstract class AbstractItem {
+
+    private final int mViewType;
+    private final String mId;
+    private final Integer mOrder;
+
+    public AbstractItem(int viewType, String id) {
+        this(viewType, id, null);
+    }
+
+    public AbstractItem(int viewType, String id, Integer order) {
+        mViewType = viewType;
+        mId = id;
+        mOrder = order;
+    }
+
+    public int getViewType() {
+        return mViewType;
+    }
+
+    public String getId() {
+        return mId;
+    }
+
+    public Integer getOrder() {
+        return mOrder;
+    }
+}

@@ -1,0 +1,5 @@
+package com.norveren.fnacservices.common.util
+
+interface ServiceCallback<T> {
+    fun success(result: T?)
+}

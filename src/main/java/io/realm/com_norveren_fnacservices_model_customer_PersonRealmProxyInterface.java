@@ -1,0 +1,51 @@
+package io.realm;
+
+
+public interface com_norveren_fnacservices_model_customer_PersonRealmProxyInterface {
+    public int realmGet$id();
+    public void realmSet$id(int value);
+    public String realmGet$aID();
+    public void realmSet$aID(String value);
+    public String realmGet$customerId();
+    public void realmSet$customerId(String value);
+    public String realmGet$guidCustomer();
+    public void realmSet$guidCustomer(String value);
+    public String realmGet$email();
+    public void realmSet$email(String value);
+    public String realmGet$firstName();
+    public void realmSet$firstName(String value);
+    public String realmGet$lastName();
+    public void realmSet$lastName(String value);
+    public String realmGet$membershipCardNumber();
+    public void realmSet$membershipCardNumber(String value);
+    public java.util.Date realmGet$birthDate();
+    public void realmSet$birthDate(java.util.Date value);
+    public Integer realmGet$gender();
+    public void realmSet$gender(Integer value);
+    public Boolean realmGet$isValidAdherent();
+    public void realmSet$isValidAdherent(Boolean value);
+    public com.norveren.fnacservices.model.store.Store realmGet$store();
+    public void realmSet$store(com.norveren.fnacservices.model.store.Store value);
+    public RealmList<com.norveren.fnacservices.model.customer.Contract> realmGet$contracts();
+    public void realmSet$contracts(RealmList<com.norveren.fnacservices.model.customer.Contract> value);
+    public boolean realmGet$isPlus();
+    public void realmSet$isPlus(boolean value);
+    public com.norveren.fnacservices.model.customer.Benefits realmGet$benefits();
+    public void realmSet$benefits(com.norveren.fnacservices.model.customer.Benefits value);
+    public com.norveren.fnacservices.model.customer.SubscriptionInfo realmGet$socleInfo();
+    public void realmSet$socleInfo(com.norveren.fnacservices.model.customer.SubscriptionInfo value);
+    public com.norveren.fnacservices.model.customer.SubscriptionInfo realmGet$membershipInfo();
+    public void realmSet$membershipInfo(com.norveren.fnacservices.model.customer.SubscriptionInfo value);
+    public com.norveren.fnacservices.model.customer.SubscriptionInfo realmGet$nonActiveMembershipInfo();
+    public void realmSet$nonActiveMembershipInfo(com.norveren.fnacservices.model.customer.SubscriptionInfo value);
+    public RealmList<com.norveren.fnacservices.model.customer.SegmentInfo> realmGet$segments();
+    public void realmSet$segments(RealmList<com.norveren.fnacservices.model.customer.SegmentInfo> value);
+    public String realmGet$subscriptionFirstName();
+    public void realmSet$subscriptionFirstName(String value);
+    public String realmGet$subscriptionLastName();
+    public void realmSet$subscriptionLastName(String value);
+    public String realmGet$subscriptionCardNumber();
+    public void realmSet$subscriptionCardNumber(String value);
+    public String realmGet$membershipNumber();
+    public void realmSet$membershipNumber(String value);
+}
