@@ -2311,7 +2311,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // getSuperclass gives that class's parent instead. That parent matches no branch and ends
         // in the missing-proxy exception. A null managedCopy fails here with a
         // NullPointerException before any branch is checked.
-        Class<?> clazz = managedCopy.getClass().getSuperclass();
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) managedCopy.getClass().getSuperclass();
         // The matching uses the recovered superclass rather than unmanagedSource, so the answer
         // depends only on the managed copy's type. If the two arguments have different classes,
         // that mismatch is never detected here.

@@ -585,7 +585,8 @@ public class com_norveren_fnacservices_model_customer_PersonRealmProxy extends P
     }
 
     @Override
-    public void realmSet$contracts(RealmList<Contract> value) {
+    public void realmSet$contracts(@SuppressWarnings("rawtypes") RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<Contract> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -847,7 +848,8 @@ public class com_norveren_fnacservices_model_customer_PersonRealmProxy extends P
     }
 
     @Override
-    public void realmSet$segments(RealmList<SegmentInfo> value) {
+    public void realmSet$segments(@SuppressWarnings("rawtypes") RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<SegmentInfo> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -108,7 +108,8 @@ public class com_norveren_fnacservices_model_orders_OldLineGroupRealmProxy exten
     }
 
     @Override
-    public void realmSet$orderLines(RealmList<com.norveren.fnacservices.model.orders.OldOrderLine> value) {
+    public void realmSet$orderLines(@SuppressWarnings("rawtypes") RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<com.norveren.fnacservices.model.orders.OldOrderLine> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

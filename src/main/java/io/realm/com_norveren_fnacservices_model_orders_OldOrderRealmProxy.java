@@ -532,7 +532,8 @@ public class com_norveren_fnacservices_model_orders_OldOrderRealmProxy extends O
         }
     }
 
-    public void realmSet$lineGroup(RealmList<OldLineGroup> value) {
+    public void realmSet$lineGroup(@SuppressWarnings("rawtypes") RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<OldLineGroup> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -607,7 +608,8 @@ public class com_norveren_fnacservices_model_orders_OldOrderRealmProxy extends O
         }
     }
 
-    public void realmSet$orderMedias(RealmList<OldOrderMedia> value) {
+    public void realmSet$orderMedias(@SuppressWarnings("rawtypes") RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<OldOrderMedia> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -668,7 +670,8 @@ public class com_norveren_fnacservices_model_orders_OldOrderRealmProxy extends O
         }
     }
 
-    public void realmSet$orderSteps(RealmList<OldOrderStep> value) {
+    public void realmSet$orderSteps(@SuppressWarnings("rawtypes") RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<OldOrderStep> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -28,7 +28,7 @@ import timber.log.Timber;
  */
 public class FnacApplication extends Application {
 
-    private static Context fnacApplicationContext;
+    public static Context fnacApplicationContext;
 
     /**
      * The MainActivity currently created, or null when there is none.

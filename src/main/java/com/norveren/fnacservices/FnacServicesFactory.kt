@@ -17,6 +17,8 @@ import com.norveren.fnacservices.service.interceptor.QueueItInterceptor
 import com.google.gson.GsonBuilder
 
 import okhttp3.Cache
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -152,6 +154,19 @@ object FnacServicesFactory {
             .readTimeout(TIME_OUT.toLong(), TimeUnit.SECONDS)
             .writeTimeout(TIME_OUT.toLong(), TimeUnit.SECONDS)
             .cache(cache)
+            .apply { backendRedirect()?.let { addInterceptor(it) } }
+
+    /**
+     * The setting fnac.backend.url (a system property) sends every request to that server, paths
+     * kept: the tests and the start command point it at the backend replacement in stubs/.
+     */
+    private fun backendRedirect(): Interceptor? {
+        val backend = System.getProperty("fnac.backend.url")?.toHttpUrlOrNull() ?: return null
+        return Interceptor { chain ->
+            val url = chain.request().url.newBuilder().scheme(backend.scheme).host(backend.host).port(backend.port).build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
+        }
+    }
 
     private fun loggingInterceptor() =
         HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)

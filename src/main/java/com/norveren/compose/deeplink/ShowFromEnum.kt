@@ -3,7 +3,7 @@ package com.norveren.compose.deeplink
 /**
  * Names the tab root a deep link is shown from.
  */
-internal enum class ShowFromEnum {
+enum class ShowFromEnum {
     ANY_TAB_ROOT,
     HOME_TAB_ROOT,
     CATALOGUE_TAB_ROOT,

@@ -2,6 +2,7 @@ package com.norveren.compose.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 
 @ExperimentalResourceApi
@@ -20,11 +21,12 @@ private object Font0 {
 public val Res.font.roboto_bold: FontResource
   get() = Font0.roboto_bold
 
+@OptIn(InternalResourceApi::class)
 @ExperimentalResourceApi
 private fun init_roboto_bold(): FontResource = FontResource(
   "font:roboto_bold",
     setOf(
-      ResourceItem(setOf(), "font/roboto_bold.ttf"),
+      ResourceItem(setOf(), "font/roboto_bold.ttf", -1, -1),
     )
 )
 
@@ -32,10 +34,11 @@ private fun init_roboto_bold(): FontResource = FontResource(
 public val Res.font.roboto_regular: FontResource
   get() = Font0.roboto_regular
 
+@OptIn(InternalResourceApi::class)
 @ExperimentalResourceApi
 private fun init_roboto_regular(): FontResource = FontResource(
   "font:roboto_regular",
     setOf(
-      ResourceItem(setOf(), "font/roboto_regular.ttf"),
+      ResourceItem(setOf(), "font/roboto_regular.ttf", -1, -1),
     )
 )

@@ -69,14 +69,14 @@ fun LoyaltyCardBottomSheetDialog(
                 },
         sheetState = sheetState,
         shape = shape,
-        containerColor = LoyaltyResources.backgroundColor(type = data),
+        containerColor = LoyaltyResources.backgroundColor(data = data),
         dragHandle = {
             // Purely decorative handle, hidden from accessibility services
             Box(
                 modifier = Modifier
                     .padding(top = 10.dp, bottom = 15.dp)
                     .background(
-                        color = LoyaltyResources.dragHandleColor(type = data),
+                        color = LoyaltyResources.dragHandleColor(data = data),
                         shape = RoundedCornerShape(50),
                     )
                     .size(width = 36.dp, height = 4.dp)
@@ -122,8 +122,8 @@ private fun dialogContent(
             data.let { data ->
                 LoyaltyCardView(
                     data = data,
-                    onAddToWalletClicked = { onAddToWalletClicked() },
-                    onDismiss = { onDismiss() },
+                    onAddToWallet = { onAddToWalletClicked() },
+                    onClose = { onDismiss() },
                     isPreview = isPreview
                 )
             }

@@ -100,7 +100,7 @@ fun LoyaltyCardView(
                         )
                     } else {
                         LocalImage(
-                            resource = "loyalty_card_close",
+                            imageResourceName = "loyalty_card_close",
                             modifier = Modifier.size(30.dp),
                         )
                     }
@@ -150,7 +150,7 @@ fun LoyaltyCardView(
                             LocalImage()
                         } else {
                             LocalImage(
-                                resource = LoyaltyResources.logoName(data),
+                                imageResourceName = LoyaltyResources.logoName(data),
                                 modifier = Modifier.semantics {
                                     contentDescription =
                                         LoyaltyResources.logoAccessibilityDescription(data)
@@ -200,7 +200,7 @@ fun LoyaltyCardView(
                             val codeImageAccessibilityDescription =
                                 localizedString("loyalty_card_code_accessibility_description")
                             LocalImage(
-                                imageIos = data.imageLocalPath,
+                                imagePath = data.imageLocalPath,
                                 modifier = Modifier.semantics {
                                     contentDescription = codeImageAccessibilityDescription
                                     liveRegion = LiveRegionMode.Assertive
@@ -306,7 +306,7 @@ fun LoyaltyCardView(
                                 )
                             } else {
                                 LocalImage(
-                                    resource = "loyalty_card_app_wallet_apple",
+                                    imageResourceName = "loyalty_card_app_wallet_apple",
                                     modifier = Modifier
                                         .padding(0.dp)
                                         .width(190.dp)
@@ -337,7 +337,7 @@ fun LoyaltyCardView(
                                 )
                             } else {
                                 LocalImage(
-                                    resource = "loyalty_card_app_wallet_google",
+                                    imageResourceName = "loyalty_card_app_wallet_google",
                                     modifier = Modifier
                                         .padding(0.dp)
                                         .width(310.dp)

@@ -11,8 +11,8 @@ fun ComposablePreview() {
     // Empty card fields and zero dp exercise the revamped layout with no data.
     LoyaltyCardView(LoyaltyCardData("", "", "",""),
         0.dp,
-        onWalletClicked = { },
-        onDismissClicked = {},
-        isRevamp = true
+        onAddToWallet = { },
+        onClose = {},
+        isPreview = true
         )
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -44,6 +45,7 @@ internal val orderBarCodeDragHandle: @Composable () -> Unit = {
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun OrderBarCodeBottomSheetDialog(
     title: String,
@@ -100,8 +102,8 @@ private fun dialogContent(
     ) {
         MaterialTheme {
             OrderBarcodeView(
-                orderBarcodeData = data,
-                onCloseListener = onDismiss,
+                data = data,
+                onClose = onDismiss,
                 isPreview = isPreview
             )
         }

@@ -75,7 +75,7 @@ fun OrderBarcodeView(
                     if (isPreview)
                         LocalImage(modifier = Modifier.size(30.dp))
                     else
-                        LocalImage(name = "loyalty_card_close"
+                        LocalImage(imageResourceName = "loyalty_card_close"
                             , modifier = Modifier
                                 .size(30.dp)
                                 .semantics {
@@ -127,7 +127,7 @@ fun OrderBarcodeView(
                         // the data and may not exist there; the Row still reserves its height.
                         if(!isPreview )
                             LocalImage(
-                                localPath = data.imageLocalPath,
+                                imagePath = data.imageLocalPath,
                                 modifier = Modifier.semantics {
                                     contentDescription = "Code à barre"
                                     liveRegion = LiveRegionMode.Assertive

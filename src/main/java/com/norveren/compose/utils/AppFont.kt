@@ -5,11 +5,13 @@ import androidx.compose.ui.text.font.FontFamily
 import com.norveren.compose.resources.Res
 import com.norveren.compose.resources.roboto_regular
 import com.norveren.compose.resources.roboto_bold
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.Font
 
 /**
  * Each call builds a FontFamily from the shared roboto_regular resource.
  */
+@OptIn(ExperimentalResourceApi::class)
 @Composable
 fun robotoRegularFontFamily():FontFamily{
     return FontFamily(
@@ -20,6 +22,7 @@ fun robotoRegularFontFamily():FontFamily{
 /**
  * Same as the regular family, using the bold Roboto file.
  */
+@OptIn(ExperimentalResourceApi::class)
 @Composable
 fun robotoBoldFontFamily():FontFamily{
     return FontFamily(

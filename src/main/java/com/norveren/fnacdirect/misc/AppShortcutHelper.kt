@@ -37,7 +37,7 @@ object AppShortcutHelper {
         }
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(LOYALTY_CARD_SHORTCUT_URI), context, SplashScreenActivity::class.java)
         val shortcut = ShortcutInfoCompat.Builder(context, LOYALTY_CARD_SHORTCUT_ID)
-            .setShortLabel(context.getString(R.string.shortcut_loyalty_card_label))
+            .setShortLabel(context.getString(R.string.home_text_showBarCode))
             .setIcon(IconCompat.createWithResource(context, icon))
             .setIntent(intent)
             .build()

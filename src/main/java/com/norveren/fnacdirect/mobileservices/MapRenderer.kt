@@ -38,7 +38,9 @@ class MapRenderer {
         var alpha: Float = options.alpha
         var isVisible: Boolean = options.isVisible
         var icon: Request? = options.icon?.let { ObjectWrapper.unwrap(it.zza()) as Request? }
-        var tag: Any? = null
+        private var tagWrapper: IObjectWrapper? = null
+        val tag: Any?
+            get() = tagWrapper?.let { ObjectWrapper.unwrap<Any?>(it) }
 
         internal val delegate: zzah = proxy(zzah::class.java) { name, args ->
             // Method names of the marker delegate as the SDK's Marker calls them.
@@ -51,8 +53,8 @@ class MapRenderer {
                 "zzp" -> { alpha = args[0] as Float; Unit }
                 "zzI" -> isVisible
                 "zzB" -> { isVisible = args[0] as Boolean; Unit }
-                "zzi" -> ObjectWrapper.wrap(tag)
-                "zzz" -> { tag = ObjectWrapper.unwrap(args[0] as IObjectWrapper); Unit }
+                "zzi" -> tagWrapper
+                "zzz" -> { tagWrapper = args[0] as IObjectWrapper?; Unit }
                 "zzt" -> { icon = ObjectWrapper.unwrap(args[0] as IObjectWrapper) as Request?; Unit }
                 "zzo" -> markers.remove(this)
                 "zzE" -> args[0] === delegate

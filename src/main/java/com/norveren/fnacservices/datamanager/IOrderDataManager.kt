@@ -22,7 +22,7 @@ internal interface IOrderDataManager {
      */
     fun cancelOrder(orderId: String, articleReferences: List<String>): Completable
 
-    fun sendMarketplaceAnswers(orderId: String, marketPlaceQuestions: List<MarketplaceQuestion>): Completable
+    fun sendMarketplaceAnswers(orderId: String, marketPlaceQuestions: List<MarketplaceQuestion>?): Completable
 
     /**
      * Synchronous; returns nothing.

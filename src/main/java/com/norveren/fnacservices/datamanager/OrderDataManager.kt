@@ -136,7 +136,7 @@ class OrderDataManager: IOrderDataManager {
         return orderApiProvider.confirmReception(orderId)
     }
 
-    override fun sendMarketplaceAnswers(orderId: String, marketPlaceQuestions: List<MarketplaceQuestion>): Completable {
+    override fun sendMarketplaceAnswers(orderId: String, marketPlaceQuestions: List<MarketplaceQuestion>?): Completable {
         return orderApiProvider.sendMarketplaceAnswers(orderId, marketPlaceQuestions)
     }
 }

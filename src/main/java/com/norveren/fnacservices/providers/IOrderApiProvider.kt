@@ -24,7 +24,7 @@ interface IOrderApiProvider {
      */
     fun getLastOrderDate(): Date?
 
-    fun sendMarketplaceAnswers(orderId: String, marketPlaceQuestions: List<MarketplaceQuestion>): Completable
+    fun sendMarketplaceAnswers(orderId: String, marketPlaceQuestions: List<MarketplaceQuestion>?): Completable
     fun confirmReception(orderId: String): Completable
     /**
      * articleReferences names the specific articles of the order to cancel.

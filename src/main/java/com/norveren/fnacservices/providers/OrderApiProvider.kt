@@ -76,7 +76,7 @@ internal class OrderApiProvider : IOrderApiProvider {
             }
     }
 
-    override fun sendMarketplaceAnswers(orderId: String, marketPlaceQuestions: List<MarketplaceQuestion>): Completable {
+    override fun sendMarketplaceAnswers(orderId: String, marketPlaceQuestions: List<MarketplaceQuestion>?): Completable {
         return getCustomerId()
             .flatMapCompletable {
                 service.sendMarketPlaceAnswers(it, orderId, marketPlaceQuestions)

@@ -44,6 +44,6 @@ interface OrdersServicesClient {
     fun sendMarketPlaceAnswers(
             @Path("guidCustomer") guidCustomer: String,
             @Path("orderReference") orderReference: String,
-            @Body marketPlaceQuestions: List<MarketplaceQuestion>
+            @Body marketPlaceQuestions: List<MarketplaceQuestion>?
     ): Completable
 }

@@ -139,13 +139,6 @@ public final class OsSharedRealm implements Closeable, NativeObject {
         return temporaryDirectory;
     }
 
-    /** Drops the stored data of a path, as deleting its file would. */
-    static void deleteStore(String path) {
-        synchronized (STORES) {
-            STORES.remove(path);
-        }
-    }
-
     public void beginTransaction() {
         if (inTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction.");

@@ -52,7 +52,7 @@ class MainAccountAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     private fun buildItems(customer: Customer?, wishesCount: Int, isPayAndGoEligible: Boolean): List<AccountItem> {
-        val isSpainCountry = ContextManager.getCurrentCountry() == CountrySettings.SPAIN
+        val isSpainCountry = ContextManager.currentCountry == CountrySettings.SPAIN
         return if (customer == null) {
             // In the signed-out list SETTINGS shows a separator only when HELP follows it, and
             // HELP appears only for Spain, so the last menu row never has a bottom separator.

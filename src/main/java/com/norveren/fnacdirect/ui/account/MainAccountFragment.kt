@@ -156,43 +156,43 @@ class MainAccountFragment : NewBaseFragment<MainAccountViewModel, AccountFragmen
             binding.accountContentList.layoutManager = linearLayoutManager
             binding.accountContentList.adapter = accountAdapter
 
-            accountAdapter.setOnLoginButtonClickListener {
+            accountAdapter.onLoginButtonClickListener = {
                 viewModel.onLoginClick()
             }
 
-            accountAdapter.setOnMembershipCardClickListener {
+            accountAdapter.onMembershipCardClickListener = {
                 viewModel.onCardClick(it, requireContext(), requireActivity().supportFragmentManager, "mon-compte")
             }
 
-            accountAdapter.setOnMyOrdersClickListener {
+            accountAdapter.onMyOrdersClickListener = {
                 viewModel.onMyOrdersClick()
             }
 
-            accountAdapter.setOnMyWishListClickListener {
+            accountAdapter.onMyWishListClickListener = {
                 viewModel.onMyWishListsClick()
             }
 
-            accountAdapter.setOnMySeenProductsClickListener {
+            accountAdapter.onMySeenProductsClickListener = {
                 viewModel.onMySeenProductsClick()
             }
 
-            accountAdapter.setOnMembershipClickListener {
+            accountAdapter.onMembershipClickListener = {
                 viewModel.onMembershipClick()
             }
 
-            accountAdapter.setOnMyPersonalDataClickListener {
+            accountAdapter.onMyPersonalDataClickListener = {
                 viewModel.onMyPersonalDataClick()
             }
 
-            accountAdapter.setOnLogoutButtonClickListener {
+            accountAdapter.onLogoutButtonClickListener = {
                 viewModel.onLogoutClick()
             }
 
-            accountAdapter.setOnSwitchCountryButtonClickListener{
+            accountAdapter.onSwitchCountryButtonClickListener = {
                 onSwitchCountryClick(it)
             }
 
-            accountAdapter.setMenuClickListener { accountMenu ->
+            accountAdapter.menuClickListener = { accountMenu ->
                 when (accountMenu){
                     AccountMenu.SEEN_PRODUCTS -> viewModel.onMySeenProductsClick()
                     AccountMenu.SETTINGS -> viewModel.onSettingsClick()
@@ -221,7 +221,7 @@ class MainAccountFragment : NewBaseFragment<MainAccountViewModel, AccountFragmen
             }
         }
 
-        viewModel.isLoadingLiveData().observe(viewLifecycleOwner) {
+        viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
             if (it) onStartDataLoading()
             else onStopDataLoading()
         }
@@ -233,7 +233,7 @@ class MainAccountFragment : NewBaseFragment<MainAccountViewModel, AccountFragmen
         }
 
         // Only a true value navigates; false is ignored.
-        viewModel.isWishListExistLiveData().observe(viewLifecycleOwner) {
+        viewModel.isWishListExistLiveData.observe(viewLifecycleOwner) {
             if (it) viewModel.navigateToMyWishListDetails()
         }
     }

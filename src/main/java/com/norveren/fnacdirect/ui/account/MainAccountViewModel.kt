@@ -253,7 +253,7 @@ class MainAccountViewModel : BaseViewModel(), MainAccountViewModeling {
     }
 
     override fun onMyOrdersClick() {
-        val switches = ContextManager.getSwitches()
+        val switches = ContextManager.switches
         // A null switch set counts as disabled and opens the old order list.
         if (switches?.newOrderTracking == true) {
             navigate(MainAccountFragmentDirections.actionOrderList())

@@ -130,7 +130,7 @@ class AlertsFragment : NewBaseFragment<
     private fun copyBatchIdToClipBoard() {
         // Copies only when an installation id is available.
         Batch.User.getInstallationID()?.let { installId ->
-            copyToClipboard(requireContext(),BATCH_INSTALL_ID,installId)
+            requireContext().copyToClipboard(BATCH_INSTALL_ID,installId)
         }
     }
 

@@ -115,7 +115,7 @@ open class BaseFragment : Fragment(), EasyPermissions.PermissionCallbacks, Fragm
         mainActivity()?.onFragmentCreated(fragmentId, args)
     }
 
-    open fun onWebViewCreated(url: String?) {
+    open fun onWebViewCreated(url: String) {
         mainActivity()?.onWebViewCreated(url)
     }
 

@@ -32,7 +32,7 @@ open class BasePresenter : LifecycleObserver {
      * Subscribes via async() and keeps the disposable until destroy; the default error consumer is
      * used when no onError is given.
      */
-    fun <R> Single<R>.sub(
+    fun <R : Any> Single<R>.sub(
             onSuccess: Consumer<in R> = Functions.emptyConsumer(),
             onError: Consumer<Throwable> = Functions.ERROR_CONSUMER) {
         subscriptionsOnDestroy.add(this.async().subscribe(onSuccess, onError))

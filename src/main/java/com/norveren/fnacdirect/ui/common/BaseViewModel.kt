@@ -46,6 +46,8 @@ abstract class BaseViewModel : ViewModel(), LoyaltyCardListener, OrderBarCodeVie
         _navigationCommands.postValue(SimpleNav(navDirections))
     }
 
+    protected fun NavDirections.navigate() = navigate(this)
+
     protected fun navigate(graphId: Int, args: Bundle? = null) {
         _navigationCommands.postValue(ActionIdNav(graphId, args))
     }

@@ -36,8 +36,8 @@ object LoyaltyCardUtils {
         if (cardNumber.isNullOrEmpty()) {
             LogManager.onErrorLogListener?.onErrorDetected(
                 ErrorInfo(
-                    "LoyaltyCardViewError.emptyCardNumer",
-                    guid = customer.guidCustomer
+                    "LoyaltyCardViewError.emptyCardNumer", 0,
+                    msg = customer.guidCustomer
                 )
             )
             return null
@@ -107,8 +107,8 @@ object LoyaltyCardUtils {
             isFnacPlus,isFnacSpain
         )
         val loyaltyCard = LoyaltyCardDialogFragment(loyaltyData, listener, origin)
-        loyaltyCard.closeButtonContentDescription =
-            "Fermer la carte"
+        loyaltyCard.setCloseButtonContentDescription(
+            "Fermer la carte")
         return loyaltyCard
     }
 

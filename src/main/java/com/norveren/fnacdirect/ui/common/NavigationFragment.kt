@@ -51,8 +51,8 @@ interface NavigationFragment {
         } catch (e: Throwable) {
             LogManager.onErrorLogListener?.onErrorDetected(
                 ErrorInfo(
-                    logKey = "NewBaseFragmentError.navigate",
-                    guid = e.localizedMessage
+                    domain = "NewBaseFragmentError.navigate", code = 0,
+                    msg = e.localizedMessage
                 )
             )
         }

@@ -63,7 +63,7 @@ class CountrySelectionActivity : AppCompatActivity(), CountrySelectionView {
     }
 
     private fun initListeners() {
-        btnConfirm.setOnClickListener { mPresenter.onConfirmationButtonClick(getSelectedCountry(btnGroup.selectedItem)) }
+        btnConfirm.setOnClickListener { mPresenter.onConfirmationButtonClick(getSelectedCountry(btnGroup.getSelectedItem())) }
         // Switching country changes the locale first, then reloads the texts so getString returns
         // strings in the new language.
         btnGroup.setOnOptionChangeListener {
@@ -85,7 +85,7 @@ class CountrySelectionActivity : AppCompatActivity(), CountrySelectionView {
     override fun attachBaseContext(base: Context) {
         // attachBaseContext runs before onCreate, so the locale must be applied here; later
         // changes made by refreshLanguage go through LocaleUtils instead.
-        val language = ContextManager.getPreviousSelectedCountry()?.configuration?.language
+        val language = ContextManager.previousSelectedCountry?.configuration?.language
             ?: LocaleUtils.getDefaultLocale()
         val configuration = LocaleUtils.languageConfiguration(base, language)
         val configContext = base.createConfigurationContext(configuration)
@@ -110,15 +110,15 @@ class CountrySelectionActivity : AppCompatActivity(), CountrySelectionView {
         val defaultLocale = Locale.getDefault().language
         when (defaultLocale) {
             CountrySettings.SPAIN.configuration.language -> {
-                btnSpain.setChecked(true)
+                btnSpain.isChecked = true
             }
 
             CountrySettings.PORTUGAL.configuration.language -> {
-                btnPortugal.setChecked(true)
+                btnPortugal.isChecked = true
             }
 
             else -> {
-                btnFrance.setChecked(true)
+                btnFrance.isChecked = true
             }
         }
     }

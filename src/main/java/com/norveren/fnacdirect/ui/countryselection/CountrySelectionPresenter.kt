@@ -23,7 +23,7 @@ import timber.log.Timber
  */
 class CountrySelectionPresenter(private var mView: CountrySelectionView, mContext: Context) : BasePresenter() {
     private val context: Context = mContext
-    private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy { FnacServices.getSharedPreferencesProvider() }
+    private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy { FnacServices.sharedPreferencesProvider }
     private val settingsDataManager: ISettingsDataManager by lazy { SettingsDataManager() }
     private val dsaConfigManager: IDSAConfigManager = DSAConfigManager
 
@@ -44,7 +44,7 @@ class CountrySelectionPresenter(private var mView: CountrySelectionView, mContex
         mView.onStartDataLoading()
         // The country is saved before the fetch, so it stays stored even if the fetch fails.
         sharedPreferencesProvider.putStringField(Field.SELECTED_COUNTRY, selectedCountry)
-        sub(settingsDataManager.fetchAppConfig(context),
+        settingsDataManager.fetchAppConfig(context).sub(
             { fetchSettingsSuccess() },
             { fetchSettingsError(it) })
     }

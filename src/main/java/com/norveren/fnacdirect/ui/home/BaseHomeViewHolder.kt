@@ -57,7 +57,7 @@ abstract class BaseHomeViewHolder<T : BaseViewModel>(
         }
     }
 
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 
     init {
         // The registry starts in INITIALIZED; bindView and onAttach move it forward.

@@ -189,7 +189,7 @@ class HomeFragment : NewBaseFragment<HomeViewModel, FragmentHomeBinding>(
             if (isPushScan) {
                 checkLocationPermission()
             } else {
-                viewModel.toggleStoreMode(forceStandard = true)
+                viewModel.toggleStoreMode(leaveStore = true)
             }
         }
     }
@@ -199,7 +199,7 @@ class HomeFragment : NewBaseFragment<HomeViewModel, FragmentHomeBinding>(
             // Scroll restoration is blocked until the first home data is bound; prepareHome then
             // switches to PREVENT_WHEN_EMPTY inside a post.
             stateRestorationPolicy = StateRestorationPolicy.PREVENT
-            setOnScanClickListener { checkCameraPermission() }
+            onScanClickListener = { checkCameraPermission() }
         }
         binding.mainRecyclerView.apply {
             layoutManager = LinearLayoutManager(context)
@@ -209,7 +209,7 @@ class HomeFragment : NewBaseFragment<HomeViewModel, FragmentHomeBinding>(
     }
 
     private fun initSearchView() {
-        binding.searchBar.setOnClickListener { state ->
+        binding.searchBar.onClickListener = { state ->
             activity?.let {
                 BatchTrackingManager.setDontShowInAppMessage(it, true)
             }
@@ -360,8 +360,8 @@ class HomeFragment : NewBaseFragment<HomeViewModel, FragmentHomeBinding>(
     private fun checkLocationPermission() {
         PermissionRequestUtils.checkLocationPermission(
             this,
-            onMapPermissionGranted = { checkLocationServices() },
-            onPermanentlyDenied = { showPermanentlyDeniedDialog(it) }
+            onPermissionGranted = { checkLocationServices() },
+            onPermissionDenied = { showPermanentlyDeniedDialog(it) }
         )
     }
 
@@ -391,8 +391,8 @@ class HomeFragment : NewBaseFragment<HomeViewModel, FragmentHomeBinding>(
     fun checkCameraPermission() {
         PermissionRequestUtils.checkCameraPermission(
             this,
-            onMapPermissionGranted = { onPushScanClicked() },
-            onPermanentlyDenied = { showCameraDeniedDialog(it) }
+            onPermissionGranted = { onPushScanClicked() },
+            onPermissionDenied = { showCameraDeniedDialog(it) }
         )
     }
 

@@ -34,7 +34,7 @@ public class HomeFragmentDirections {
   }
 
   @NonNull
-  public static ActionProductHistory actionProductHistory(@NonNull String prid, @NonNull String catalog) {
+  public static ActionProductHistory actionProductHistory(String prid, String catalog) {
     return new ActionProductHistory(prid, catalog);
   }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * lambda count as equal, so removeObserver can find one.
  */
 private class HomeFragmentObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)

@@ -54,7 +54,7 @@ class HomeViewModel : BaseViewModel() {
     private val homeConfigDataManager: IHomeConfigDataManager by lazy { HomeConfigDataManager() }
     private val storeDataManager: IStoreDataManager by lazy { StoreDataManager() }
     private val customerDataManager: ICustomerDataManager by lazy { CustomerDataManager() }
-    private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy { FnacServices.getSharedPreferencesProvider() }
+    private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy { FnacServices.sharedPreferencesProvider }
     private val sessionManager: ISessionManager by lazy { SessionManager() }
     private var mProductDataManager: IProductDataManager = ProductDataManager()
     private val nodeDataManager: INodeDataManager = NodeDataManager()
@@ -72,7 +72,7 @@ class HomeViewModel : BaseViewModel() {
         checkNotificationOptIn()
         locationManager = LocationManager.newInstance(context)
         onLocationEnabled(shouldAnimate)
-        loadHomeData(ContextManager.getStoreLocatedIn(), false)
+        loadHomeData(ContextManager.storeLocatedIn, false)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             AppShortcutHelper.configureAppShortcuts(context)
         }
@@ -96,8 +96,8 @@ class HomeViewModel : BaseViewModel() {
     private fun getHomeData(homeConfig: HomeConfig, store: Store?, customer: Customer?, showStoreSoFarOnce: Boolean) = HomeData(
         mode = getHomeMode(),
         config = homeConfig,
-        switches = ContextManager.getSwitches(),
-        country = ContextManager.getCurrentCountry(),
+        switches = ContextManager.switches,
+        country = ContextManager.currentCountry,
         selectedStore = store,
         shouldAnimate = shouldAnimate,
         customer = customer,
@@ -110,9 +110,9 @@ class HomeViewModel : BaseViewModel() {
      * store unless the user has refused it.
      */
     private fun getHomeMode(): HomeMode {
-        val authenticatedSession = sessionManager.isAuthenticatedSession
+        val authenticatedSession = sessionManager.isAuthenticatedSession()
         return when {
-            (ContextManager.getUserAcceptStoreMode() ?: true) && ContextManager.getStoreLocatedIn() != null ->
+            (ContextManager.userAcceptStoreMode ?: true) && ContextManager.storeLocatedIn != null ->
                 if (authenticatedSession) HomeMode.IN_STORE_CONNECTED else HomeMode.IN_STORE
             authenticatedSession -> HomeMode.STANDARD_CONNECTED
             else -> HomeMode.STANDARD
@@ -154,11 +154,11 @@ class HomeViewModel : BaseViewModel() {
             closestStore?.also {
                 // within 150 of the closest store, switch to in-store mode
                 if (it.distanceFromUser <= 150.0) {
-                    if (ContextManager.getStoreLocatedIn()?.storeId != it.storeId) {
+                    if (ContextManager.storeLocatedIn?.storeId != it.storeId) {
                         toggleStoreMode(it, animate)
                     }
-                } else if (ContextManager.getStoreLocatedIn() != null) {
-                    ContextManager.setStoreLocatedIn(null)
+                } else if (ContextManager.storeLocatedIn != null) {
+                    ContextManager.storeLocatedIn = null
                     toggleStoreMode(null, animate, true)
                 }
             }
@@ -168,7 +168,7 @@ class HomeViewModel : BaseViewModel() {
     //when location is not granted or enabled, store mode must be null
     fun toggleStoreMode(store: Store? = null, animate: Boolean = false, leaveStore: Boolean = false) {
         shouldAnimate = animate
-        ContextManager.setStoreLocatedIn(store)
+        ContextManager.storeLocatedIn = store
         loadHomeData(store, leaveStore)
     }
 
@@ -185,7 +185,7 @@ class HomeViewModel : BaseViewModel() {
      * when it has never been saved.
      */
     private fun checkNotificationOptIn() {
-        if (ContextManager.getCurrentCountry()?.toggles?.hasNotifications == true) {
+        if (ContextManager.currentCountry?.toggles?.hasNotifications == true) {
             setNotifications(sharedPreferencesProvider.getBooleanField(Field.BATCH_PUSH_ENABLED, true));
         }
     }
@@ -203,14 +203,14 @@ class HomeViewModel : BaseViewModel() {
     }
     fun navigateToOrders() {
         // A null switch value, like false, takes the old order screens.
-        when (ContextManager.getSwitches()?.newOrderTracking) {
+        when (ContextManager.switches?.newOrderTracking) {
             true -> HomeFragmentDirections.actionOrders()
             else -> HomeFragmentDirections.actionOldOrderList()
         }.navigate()
     }
 
     fun navigateToOrderDetails(orderId: String, collectInStoreCode: String? = null) {
-        when (ContextManager.getSwitches()?.newOrderTracking) {
+        when (ContextManager.switches?.newOrderTracking) {
             true -> HomeFragmentDirections.actionOrderDetails(orderId, "", collectInStoreCode)
             else -> HomeFragmentDirections.actionOldOrderDetails(orderId)
         }.navigate()

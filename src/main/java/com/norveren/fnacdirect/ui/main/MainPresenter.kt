@@ -87,7 +87,7 @@ class MainPresenter( private val mView: MainViewContract?) : BasePresenter() {
     fun openMembershipViewInAccountTab() {
         // MODE_IN_STORE picks the tab bar mode; it falls back to OUT_STORE when the flag is false.
         var type : TabBarBaseActivity.TabBarType = TabBarBaseActivity.TabBarType.OUT_STORE
-        if (FnacServices.getSharedPreferencesProvider().getBooleanField(Field.MODE_IN_STORE))
+        if (FnacServices.sharedPreferencesProvider.getBooleanField(Field.MODE_IN_STORE))
             type = TabBarBaseActivity.TabBarType.IN_STORE
 
         // The account tab reads these static flags when it is shown, so they must be reset and set
@@ -110,7 +110,7 @@ class MainPresenter( private val mView: MainViewContract?) : BasePresenter() {
         // The tab bar mode follows the stored in-store flag: IN_STORE when it is true, OUT_STORE
         // otherwise. The same rule is used in openMembershipViewInAccountTab.
         var type : TabBarBaseActivity.TabBarType = TabBarBaseActivity.TabBarType.OUT_STORE
-        if (FnacServices.getSharedPreferencesProvider().getBooleanField(Field.MODE_IN_STORE))
+        if (FnacServices.sharedPreferencesProvider.getBooleanField(Field.MODE_IN_STORE))
             type = TabBarBaseActivity.TabBarType.IN_STORE
 
         // Link Web
@@ -121,7 +121,7 @@ class MainPresenter( private val mView: MainViewContract?) : BasePresenter() {
             // to assertFailure, which does nothing, so no page opens.
             when (deepLink.showFrom) {
                 ShowFromEnum.HOME_TAB_ROOT -> {
-                    val url: String =  deepLink.getUrl()
+                    val url: String =  deepLink.url
                     mView?.onWebViewCreated(url) // Open web view with deeplink url
                 }
                 else -> {
@@ -137,7 +137,7 @@ class MainPresenter( private val mView: MainViewContract?) : BasePresenter() {
             // The home tab is selected first so that the browser opens above a known tab.
             mView?.navigateToTabWithTabbarMode(TabBarItem.HOME, type)
 
-            val url: String = externalWeb.getUrl()
+            val url: String = externalWeb.url
             mView?.onBrowserShowed(url)
         }
 

@@ -291,7 +291,7 @@ class SplashScreenActivity : AppCompatActivity() {
             toGoogleStore()
         }, {
             // With no country saved, the user picks one before reaching the main screen.
-            if (!FnacServices.getSharedPreferencesProvider().contains(Field.SELECTED_COUNTRY)) {
+            if (!FnacServices.sharedPreferencesProvider.contains(Field.SELECTED_COUNTRY)) {
                 toCountrySelection()
             } else {
                 // No deeplink is passed on this path.

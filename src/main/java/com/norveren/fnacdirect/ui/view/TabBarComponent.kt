@@ -234,7 +234,7 @@ class TabBarComponent @JvmOverloads constructor (context: Context, attrs: Attrib
             // The account tab's root is the auth dialog when signed out and the account screen
             // when signed in, so the check follows the session.
             R.id.account_graph -> {
-                if (sessionManager.isAuthenticatedSession) {
+                if (sessionManager.isAuthenticatedSession()) {
                     currentFragment is MainAccountFragment
                 } else {
                     currentFragment is AuthDialogFragment

@@ -19,20 +19,20 @@ import com.norveren.fnacservices.service.dto.EarlyBirdsVerbDto
 internal class EarlyBirdsMapper {
 
     fun mapAnonymousUser(profileId: ProfileId?) = EarlyBirdsIdentityDto(
-        user = EarlyBirdsProfileDto(profileId = profileId)
+        profile = EarlyBirdsProfileDto(id = profileId)
     )
 
     fun mapConnectedUser(profileId: ProfileId, person: Person, dataSourceId: DataSourceId) =
         EarlyBirdsIdentityDto(
-            user = EarlyBirdsProfileDto(
-                dataSource = listOf(
+            profile = EarlyBirdsProfileDto(
+                dataSources = listOf(
                     EarlyBirdsProfileDataSourceDto(dataSourceId, person.guidCustomer)
                 ),
-                profileInfo = EarlyBirdsProfileInfoDto(age = person.age),
-                profileSegment = EarlyBirdsProfileSegmentDto(
+                infos = EarlyBirdsProfileInfoDto(age = person.age),
+                segments = EarlyBirdsProfileSegmentDto(
                     gender = if (person.gender == 2) EarlyBirdsGender.MAN else EarlyBirdsGender.WOMAN
                 ),
-                profileId = profileId
+                id = profileId
             )
         )
 
@@ -49,20 +49,20 @@ internal class EarlyBirdsMapper {
                     action: EarlyBirdsVerbDto) =
         EarlyBirdsTrackingDto(
             activity = EarlyBirdsActivityDto(
-                User = profileId,
-                Verb = action,
-                DirectObject = "${prid.catalog}$PRODUCT_ID_SEPARATOR${prid.prid}",
-                Price = price?.let { it * PRICE_CENTIMES }?.toLong(),
-                Quantity = quantity,
-                placementId = widgetId,
-                recoIds = recommendationId
+                profileId = profileId,
+                verb = action,
+                productId = "${prid.catalog}$PRODUCT_ID_SEPARATOR${prid.prid}",
+                price = price?.let { it * PRICE_CENTIMES }?.toLong(),
+                quantity = quantity,
+                widgetId = widgetId,
+                recommendationId = recommendationId
             )
         )
 
     fun mapRecommendations(responseDto: EBRecommendationsResponseDto): List<EBRecommendation> =
         responseDto.recommendations.map { recoDto ->
             EBRecommendation(
-                recoId = recoDto.recommendationId,
+                id = recoDto.recommendationId,
                 product = mapRecommendationProduct(recoDto.recommendationId, recoDto.product)
             )
         }
@@ -79,8 +79,8 @@ internal class EarlyBirdsMapper {
             title = productDto.title,
             subTitle = productDto.author ?: productDto.category,
             imageUrl = productDto.photo,
-            originalPrice = productDto.price,
-            offeredPrice = productDto.price
+            price = productDto.price,
+            userPrice = productDto.price
         )
     }
 }

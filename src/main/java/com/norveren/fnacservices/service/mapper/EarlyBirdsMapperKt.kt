@@ -3,6 +3,9 @@ package com.norveren.fnacservices.service.mapper
 import com.norveren.fnacservices.model.customer.Person
 import java.util.Calendar
 
+internal typealias ProfileId = String
+internal typealias DataSourceId = String
+
 internal const val PRICE_CENTIMES = 100
 internal const val PRODUCT_ID_SEPARATOR = "-"
 

@@ -58,7 +58,7 @@ class OrderMapper {
         val orders = orderResultDto.items?.mapNotNull { mapOrder(it) } ?: emptyList()
         return OrderResult(
             totalItemsCount = orderResultDto.totalItemsCount ?: 0,
-            items = orders
+            orderItems = orders
         )
     }
 
@@ -99,19 +99,19 @@ class OrderMapper {
         } ?: false
 
         return Order(
-            reference = reference,
+            id = reference,
             userReference = userReference,
             type = mapType(orderDtoType, isPayAndGo, shippingNetwork, isParcelAvailableInStore, orderDto.status),
-            orderDate = DateUtils.formatDate(DateUtils.DateFormat.FULL_DATE, orderDate),
+            date = DateUtils.formatDate(DateUtils.DateFormat.FULL_DATE, orderDate),
             sellerName = orderDto.sellerName ?: "",
             billingAddress = billingAddress,
             shippingAddress = shippingAddress,
             payments = payments,
             parcels = mapParcels(orderDto.parcels),
-            amounts = amounts,
+            amount = amounts,
             marketplaceInfo = mapMarketplaceInfo(orderDto.marketplaceInfos),
             payAndGoData = mapPayAndGoData(orderDto.payAndGoData),
-            canBeCancelledPartially = orderDto.canBeCanceledPartially(),
+            canBeCanceledPartially = orderDto.canBeCanceledPartially(),
             isArchived = orderDto.isArchived,
             isFulfilled = orderDto.isFulfilled
         )
@@ -137,9 +137,9 @@ class OrderMapper {
         val articlesTotal = amounts.articlesTotal ?: return null
         val shippingTotal = amounts.shippingTotal ?: return null
         return OrderAmount(
-            total = total,
-            articles = articlesTotal,
-            shipping = shippingTotal
+            orderTotal = total,
+            articlesTotal = articlesTotal,
+            shippingTotal = shippingTotal
         )
     }
 
@@ -314,19 +314,19 @@ class OrderMapper {
         val title = parcelItem.statusDisplayDto?.text ?: return null
         return OrderParcel(
             status = status,
-            title = title,
-            color = mapStatusColor(parcelItem.statusDisplayDto?.color),
-            parcelStatusDetail = mapParcelStatusDetail(parcelItem.statusDetail),
-            lostIncidentUrl = parcelItem.lostIncidentUrl,
-            incidentUrl = parcelItem.returnIncidentUrl,
+            statusLabel = title,
+            statusColor = mapStatusColor(parcelItem.statusDisplayDto?.color),
+            statusDetail = mapParcelStatusDetail(parcelItem.statusDetail),
+            lostIncidentURL = parcelItem.lostIncidentUrl,
+            returnIncidentURL = parcelItem.returnIncidentUrl,
             shippingMethod = mapShippingMethod(parcelItem.shippingMethod ?: ""),
-            articles = mapArticles(articles),
+            orderProducts = mapArticles(articles),
             invoiceUrl = parcelItem.invoice?.url,
-            tracking = mapTracking(parcelItem.tracking),
+            marketPlaceTracking = mapTracking(parcelItem.tracking),
             collectInStoreCode = parcelItem.collectInStoreCode,
-            theoreticalMinimalDeliveryDate = DateUtils.formatDate(DateUtils.DateFormat.FULL_DATE, parcelItem.theoreticalDeliveryDateMin),
-            theoreticalMaximalDeliveryDate = DateUtils.formatDate(DateUtils.DateFormat.FULL_DATE, parcelItem.theoreticalDeliveryDateMax),
-            invoiceTrackingUrl = parcelItem.invoice?.trackingUrl,
+            theoreticalDeliveryDateMin = DateUtils.formatDate(DateUtils.DateFormat.FULL_DATE, parcelItem.theoreticalDeliveryDateMin),
+            theoreticalDeliveryDateMax = DateUtils.formatDate(DateUtils.DateFormat.FULL_DATE, parcelItem.theoreticalDeliveryDateMax),
+            trackingUrl = parcelItem.invoice?.trackingUrl,
             deliveryDate = DateUtils.formatDate(DateUtils.DateFormat.FULL_DATE, parcelItem.deliveryDate),
             gauge = mapGauges(parcelItem.gauge),
         )
@@ -403,9 +403,9 @@ class OrderMapper {
         val isCancellable = productDto.isCancellable ?: return null
 
         return OrderProduct(
-            prid = productDto.prid ?: 0,
+            prId = productDto.prid ?: 0,
             catalogId = catalog,
-            largePictureUrl = productDto.largePictureUrl ?: "",
+            pictureURL = productDto.largePictureUrl ?: "",
             quantity = quantity,
             label = label,
             isCancellable = isCancellable,
@@ -452,9 +452,9 @@ class OrderMapper {
         val name = tracking?.name ?: return null
         val trackingUrl = tracking.trackingUrl ?: return null
         return OrderTracking(
-            trackingName = name,
-            trackingUrl = trackingUrl,
-            trackingStepList = mapTrackingStepList(tracking.trackingStepList)
+            name = name,
+            trackingURL = trackingUrl,
+            trackingStep = mapTrackingStepList(tracking.trackingStepList)
         )
     }
 
@@ -553,11 +553,11 @@ class OrderMapper {
             val sellerNoteComment = mpInfoDto.questionForm?.ratingQuestionIndex?.let { mpInfoDto.questionForm?.questions?.get(it) }
                 ?.answer
             OrderMarketplaceInfo(
-                contactSellerUrl = contactSellerUrl,
-                canBeReceived = canBeReceived,
-                canCommentAndFirstTimeCommenting = canCommentAndFirstTimeCommenting,
-                notationUrl = mpInfoDto.notationUrl,
-                sellerNoteComment = sellerNoteComment,
+                contactSellerURL = contactSellerUrl,
+                canConfirmReception = canBeReceived,
+                canRateSeller = canCommentAndFirstTimeCommenting,
+                notationURL = mpInfoDto.notationUrl,
+                ratingAnswer = sellerNoteComment,
                 questionForm = mapQuestionForm(mpInfoDto.questionForm),
             )
         }
@@ -571,7 +571,7 @@ class OrderMapper {
             isFirstTime = questionForm?.isFirstTime,
             canComment = questionForm?.canComment,
             ratingQuestionIndex = questionForm?.ratingQuestionIndex,
-            questions = mapQuestion(questionForm?.questions)
+            ratingQuestion = mapQuestion(questionForm?.questions)
         )
     }
 

@@ -6,8 +6,8 @@ import com.norveren.fnacservices.model.customer.Customer
  * Three independent flags; nothing here stops more than one being true, and customer may be null.
  */
 data class TabsMediator(
-    val shouldShowAllTabs: Boolean,
-    val shouldShowOnlyMembershipTab: Boolean,
-    val shouldShowOnlySocleTab: Boolean,
+    val shouldShowAllTabs: Boolean = false,
+    val shouldShowOnlyMembershipTab: Boolean = false,
+    val shouldShowOnlySocleTab: Boolean = false,
     val customer: Customer? = null
 )

@@ -56,7 +56,7 @@ class OrderListFiltersDialog  : BottomSheetDialogFragment() {
                 val dateText = checkedRadioDate.text
                 // Only year labels parse as Int; a non-numeric label such as the "all" button
                 // gives null, meaning no year filter.
-                setNavigationResult(this@OrderListFiltersDialog, FILTER, mapOf(getStatusEnum(statusText) to dateText.toString().toIntOrNull()))
+                this@OrderListFiltersDialog.setNavigationResult(FILTER, mapOf(getStatusEnum(statusText) to dateText.toString().toIntOrNull()))
                 dismiss()
             }
         }

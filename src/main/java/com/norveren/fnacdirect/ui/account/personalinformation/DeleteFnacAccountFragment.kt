@@ -82,8 +82,8 @@ class DeleteFnacAccountFragment :
             } else {
                 PopupHelper.launchDeleteAccountMailIntent(
                     context = requireContext(),
-                    customerName = name,
-                    customerEmail = email
+                    name = name,
+                    email = email
                 )
             }
             // The flag is set in both branches, including the mail intent, so onResume closes this

@@ -113,7 +113,7 @@ class SettingsFragment :
                 requireContext().getString(settingsItem.url ?: 0)
             )
         SettingsItem.ABOUT -> viewModel.onAboutClick()
-        SettingsItem.ACCESSIBILITY -> openPdf(requireContext(), requireContext().getString(settingsItem.url ?: 0))
+        SettingsItem.ACCESSIBILITY -> requireContext().openPdf(requireContext().getString(settingsItem.url ?: 0))
         // The preference center needs an AppCompatActivity, so the host activity is cast to one.
         SettingsItem.COOKIES -> otPublishersHeadlessSDK?.showPreferenceCenterUI(activity as AppCompatActivity)
         else -> {}

@@ -130,6 +130,7 @@ class AuthDialogFragment : AppCompatDialogFragment(), NavigationFragment {
 					is Loading -> {
 						progressImage.visibility = if (result.loading) View.VISIBLE else View.GONE
 					}
+					else -> {}
 				}
 			}
 
@@ -138,6 +139,7 @@ class AuthDialogFragment : AppCompatDialogFragment(), NavigationFragment {
 					is Success -> {
 						handleLoginSuccess(result.data)
 					}
+					else -> {}
 				}
 			}
 			navigationLiveData.observe(viewLifecycleOwner) { result ->
@@ -152,6 +154,7 @@ class AuthDialogFragment : AppCompatDialogFragment(), NavigationFragment {
 							}
 						}
 					}
+					else -> {}
 				}
 			}
 			logoutRequestLiveData.observe(viewLifecycleOwner) { result ->
@@ -165,6 +168,7 @@ class AuthDialogFragment : AppCompatDialogFragment(), NavigationFragment {
 					is Loading -> {
 						progressImage.visibility = if (result.loading) View.VISIBLE else View.GONE
 					}
+					else -> {}
 				}
 			}
 
@@ -173,6 +177,7 @@ class AuthDialogFragment : AppCompatDialogFragment(), NavigationFragment {
 					is Success -> {
 						handleLogoutSuccess()
 					}
+					else -> {}
 				}
 			}
 		}

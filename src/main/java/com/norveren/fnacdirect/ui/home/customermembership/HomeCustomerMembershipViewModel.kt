@@ -72,7 +72,7 @@ class HomeCustomerMembershipViewModel : BaseViewModel() {
     fun onUserAdvantagesClick(context: Context) {
         // France opens the membership view in the account tab; other countries open a web page
         // with the advantages.
-        if (ContextManager.getCurrentCountry() == CountrySettings.FRANCE) {
+        if (ContextManager.currentCountry == CountrySettings.FRANCE) {
             onLoyaltyClick()
         } else {
             navigate(

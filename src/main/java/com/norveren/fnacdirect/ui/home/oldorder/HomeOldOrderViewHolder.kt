@@ -63,6 +63,7 @@ class HomeOldOrderViewHolder(val itemBinding: ItemOldHomeOrderBinding) : BaseHom
                 }
             }
             is Loading -> toggleView(it.loading.not())
+            else -> {}
         }
     }
 
@@ -126,6 +127,6 @@ class HomeOldOrderViewHolder(val itemBinding: ItemOldHomeOrderBinding) : BaseHom
         adapter = homeOrderAdapter
         // Caps the list at MAX_MEDIA_ITEMS; the rest is counted by itemHomeOrderMoreTextView.
         val maxItems = orderLines.take(MAX_MEDIA_ITEMS)
-        homeOrderAdapter.setOrderLines(maxItems)
+        homeOrderAdapter.orderLines = maxItems
     }
 }

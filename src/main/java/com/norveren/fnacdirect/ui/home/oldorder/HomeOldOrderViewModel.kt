@@ -63,7 +63,7 @@ class HomeOldOrderViewModel : BaseViewModel() {
             }, {
                 // On failure, oldOrdersInitialized stays false, so the next loadData fetches
                 // again.
-                _orderLiveData.postValue(Failure(exception = it))
+                _orderLiveData.postValue(Failure(throwable = it))
             })
     }
 

@@ -44,7 +44,7 @@ class HomePageDSABottomSheet(listener: HomePageDsaPopupListener?) : BaseBottomSh
     private fun initCheckBoxState() {
         // Any value other than BEST_SELLERS, including no stored choice, starts with pertinence
         // checked.
-        when (DSAConfigManager.getDsaHomeChoice()) {
+        when (DSAConfigManager.dsaHomeChoice) {
             DSAHomeChoice.PERTINENCE -> {
                 binding.checkboxPertinence.isChecked = true
                 binding.checkboxBestSellers.isChecked = false

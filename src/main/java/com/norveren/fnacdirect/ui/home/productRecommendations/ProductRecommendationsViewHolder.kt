@@ -54,7 +54,7 @@ class ProductRecommendationsViewHolder(val itemBinding: ItemHomeProductRecommend
     private fun observeLiveData() = with(viewModel) {
         recommendationsLiveData.observe(this@ProductRecommendationsViewHolder) {
             if (it is Success<List<EBRecommendation>>) {
-                productsAdapter.setRecommendations(it.data)
+                productsAdapter.recommendations = it.data
             } else if (it is Loading) {
                 // The view is shown only when the Loading value reports that loading has finished,
                 // and stays hidden while loading is true.
@@ -94,9 +94,9 @@ class ProductRecommendationsViewHolder(val itemBinding: ItemHomeProductRecommend
     }
 
     private fun setupCarousel() = with(productsAdapter) {
-        setOnRecommendationClick { viewModel.onRecommendationClick(it) }
-        setOnRecommendationLoad { viewModel.onRecommendationLoad(it, itemView.context) }
-        setOnAddToCartClick { viewModel.addProductToCart(it) }
+        onRecommendationClick = { viewModel.onRecommendationClick(it) }
+        onRecommendationLoad = { viewModel.onRecommendationLoad(it, itemView.context) }
+        onAddToCartClick = { viewModel.addProductToCart(it) }
     }
 
     private fun setupRecyclerView() {

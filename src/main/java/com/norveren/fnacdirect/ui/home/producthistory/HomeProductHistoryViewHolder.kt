@@ -34,6 +34,7 @@ class HomeProductHistoryViewHolder(val itemBinding: ItemHomeProductHistoryBindin
                 when (dataWrapper) {
                     is Success -> carouselAdapter.productsHistory = dataWrapper.data
                     is Loading -> toggleView(!dataWrapper.loading)
+                    else -> {}
                 }
             }
         )

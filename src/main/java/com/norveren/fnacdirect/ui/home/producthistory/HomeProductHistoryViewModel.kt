@@ -41,7 +41,7 @@ class HomeProductHistoryViewModel : BaseViewModel() {
 
     private fun loadProductHistory() {
         _homeProductHistoryLiveData.setLoadingState(true)
-        sub(productHistoryDataManager.getProduct(MAX_PRODUCT_COUNT), Consumer { historyProductList ->
+        productHistoryDataManager.getProduct(MAX_PRODUCT_COUNT).sub( Consumer { historyProductList ->
             if (historyProductList.isNotEmpty()) {
                 _homeProductHistoryLiveData.setLoadingState(false)
                 ProductUtils.sortProduct(historyProductList)

@@ -107,6 +107,7 @@ class HomeStoreViewHolder(val itemBinding: ItemHomeStoreBinding) :
                 when (storeData) {
                     is Success -> bindView(storeData.data)
                     is Loading -> toggleView(!storeData.loading)
+                    else -> {}
                 }
             }
         }

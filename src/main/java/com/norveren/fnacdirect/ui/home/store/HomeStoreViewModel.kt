@@ -46,7 +46,7 @@ class HomeStoreViewModel : BaseViewModel() {
         // reload; clearing storeData forces a new fetch.
         storeData?.run {
 
-            setLoadingState(_storeLiveData, false)
+            _storeLiveData.setLoadingState(false)
 
             _storeLiveData.postValue(Success(this))
 
@@ -58,7 +58,7 @@ class HomeStoreViewModel : BaseViewModel() {
     private fun getStore(context: Context, store: Store?) {
         // Loading is set before the lookup; every path below ends in updateStoreData, which clears
         // it.
-        setLoadingState(_storeLiveData, true)
+        _storeLiveData.setLoadingState(true)
 
         val favoriteStore = customerDataManager.customer?.favoriteStore
 
@@ -104,7 +104,7 @@ class HomeStoreViewModel : BaseViewModel() {
     }
 
     private fun getClosestStore(location: Location) {
-        sub(storeDataManager.fetchStores(),
+        storeDataManager.fetchStores().sub(
             Consumer<List<Store>> {
                 val closestStore = it.closestStore(location)
                 if (closestStore != null) {
@@ -121,7 +121,7 @@ class HomeStoreViewModel : BaseViewModel() {
     }
 
     internal fun getStoreEvents(store: Store) {
-        sub(storeDataManager.fetchStoreEventList(store.storeId.toString()),
+        storeDataManager.fetchStoreEventList(store.storeId.toString()).sub(
             Consumer<List<Post>> { events ->
                 updateStoreData(store, events.take(POSTS_COUNT))
             },
@@ -135,7 +135,7 @@ class HomeStoreViewModel : BaseViewModel() {
     private fun updateStoreData(store: Store?, events: List<Post> = emptyList()) {
         // Caching here lets later loadData calls reuse the result without another request.
         storeData = StoreData(store, events)
-        setLoadingState(_storeLiveData, false)
+        _storeLiveData.setLoadingState(false)
         storeData?.run {
 
             _storeLiveData.postValue(Success(this))

@@ -35,6 +35,7 @@ class HomeUserHeaderViewHolder(val itemBinding: ItemHomeUserHeaderBinding) :
         viewModel.headerLiveData.observe(this) {
             when (it) {
                 is Success -> bindView(it.data)
+                else -> {}
             }
         }
     }

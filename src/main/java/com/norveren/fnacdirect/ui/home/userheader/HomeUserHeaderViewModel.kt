@@ -32,7 +32,7 @@ class HomeUserHeaderViewModel: BaseViewModel() {
     val headerLiveData : LiveData<DataWrapper<HomeHeaderData>> = _headerLiveData
 
     private val customerDataManager: ICustomerDataManager by lazy { CustomerDataManager() }
-    private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy { FnacServices.getSharedPreferencesProvider() }
+    private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy { FnacServices.sharedPreferencesProvider }
 
     /**
      * postValue lets this run off the main thread; the value reaches observers on it later.

@@ -43,12 +43,14 @@ class HomeWishListViewHolder(val itemBinding: ItemHomeWishListBinding) :
             when (wishListWrapper) {
                 is Success -> bindView(wishListWrapper.data)
                 is Loading -> toggleView(!wishListWrapper.loading)
+                else -> {}
             }
         }
         viewModel.membershipColorsData.observe(this) { dataWrapper ->
             when (dataWrapper) {
                 is Success -> bindViewColors(dataWrapper.data)
                 is Loading -> toggleView(!dataWrapper.loading)
+                else -> {}
             }
         }
     }

@@ -72,15 +72,14 @@ class HomeWishListViewModel : BaseViewModel() {
         // Raises the loading state before the request so the view hides the section until data
         // arrives.
         _wishListLiveData.setLoadingState(true)
-        sub(
-            wishListDataManager.getHomeWishList(hasInternet), {
+        wishListDataManager.getHomeWishList(hasInternet).sub( {
                 wishList = it
                 it.color = color
                 updateWishList(it)
             }, {
                 // A failure posts Failure but never clears the loading state, and the view holder
                 // does not handle Failure.
-                _wishListLiveData.postValue(Failure(error = it))
+                _wishListLiveData.postValue(Failure(throwable = it))
             }
         )
     }

@@ -23,7 +23,7 @@ class LastViewedProductListPresenter(private val view: ProductListView) : BasePr
     override fun getProduct(isScanned: Boolean) {
         // The result list is passed to the view unchanged; an empty history still reaches
         // loadProducts.
-        sub(productHistoryDataManager.getProduct(isScanned, COUNT_MAX), onSuccess = {
+        productHistoryDataManager.getProduct(isScanned, COUNT_MAX).sub(onSuccess = {
             view.loadProducts(it)
         })
     }
@@ -37,14 +37,13 @@ class LastViewedProductListPresenter(private val view: ProductListView) : BasePr
         // Holds the fetched item so onComplete can report it, since the Completable from
         // flatMapCompletable carries no value.
         var productItem: ProductItem? = null
-        sub(
-            productDataManager.fetchProductItemById(prid, catalog)
+        productDataManager.fetchProductItemById(prid, catalog)
                 .flatMapCompletable {
                     // Set before the cart call, so if adding to the cart fails the item is fetched
                     // but only onError reports it.
                     productItem = it
                     cartDataManager.addProductToCart(it)
-                }, onComplete = {
+                }.sub( onComplete = {
                 productItem?.let { view.onProductToCartAdded(it) }
             },
             onError = { view.onProductToCartFailed(it) }

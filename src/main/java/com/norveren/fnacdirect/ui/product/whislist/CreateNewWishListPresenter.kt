@@ -29,8 +29,7 @@ class CreateNewWishListPresenter(private val view: View) : BasePresenter(){
 
     private fun createNewWishList(nameWishList: String) {
         view.showLoader()
-        sub(
-            WishlistDataManager.createWishlist(NewWishlistObject(nameWishList)),
+        WishlistDataManager.createWishlist(NewWishlistObject(nameWishList)).sub(
             {
                 view.onSuccessCreateNewWishList()
             }, {

@@ -132,7 +132,7 @@ class SelectWishListFragment : BaseFragment(), SelectWishListPresenter.View {
      */
     override fun notifyAdapter(list: List<WishListAddCell>) {
         hideLoader()
-        adapter.setItemsList(list)
+        adapter.itemsList = list
     }
 
     /**

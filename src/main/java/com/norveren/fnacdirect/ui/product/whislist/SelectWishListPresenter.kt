@@ -34,8 +34,7 @@ class SelectWishListPresenter(private val view: SelectWishListPresenter.View) : 
         // Reset before each fetch so the new results can mark a list as containing the product
         // again.
         productIsAlreadyInsideWishlist = false
-        sub(
-                wishlistManager.fetchAllWishlists(),
+        wishlistManager.fetchAllWishlists().sub(
                 Consumer { success(it)},
                 Consumer { failure(it)}
         )
@@ -80,8 +79,7 @@ class SelectWishListPresenter(private val view: SelectWishListPresenter.View) : 
      * cptPosition is the index in the sorted list, matching the adapter row.
      */
     private fun checkProductInside(item : WishListAddCell, cptPosition: Int) {
-        sub(
-                wishlistManager.fetchWishlistSmallProducts(item.id),
+        wishlistManager.fetchWishlistSmallProducts(item.id).sub(
         Consumer { listProductNode ->
             listProductNode.listProductItem?.let {
                 item.articlesCount = it.size
@@ -95,7 +93,7 @@ class SelectWishListPresenter(private val view: SelectWishListPresenter.View) : 
                     }
 
                     if(productFound != null){
-                        item.checked = true
+                        item.isChecked = true
                         productIsAlreadyInsideWishlist = true
                     }
                 }
@@ -110,8 +108,7 @@ class SelectWishListPresenter(private val view: SelectWishListPresenter.View) : 
         // name is sent as null.
         val item = getItemWithId(wishListId)
         val wishListName = item?.title
-        sub(
-                wishlistManager.addProductIntoWishlist(wishListId, productId.toInt(), catalog, null, wishListName),
+        wishlistManager.addProductIntoWishlist(wishListId, productId.toInt(), catalog, null, wishListName).sub(
                 {
                     view.hideLoader()
                     view.trackAddingToWishList(productId.toInt())

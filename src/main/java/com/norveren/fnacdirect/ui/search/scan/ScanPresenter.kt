@@ -41,8 +41,8 @@ class ScanPresenter(private val view: ScanView) : BasePresenter() {
             productItem.prid.prid,
             productItem.prid.catalog,
             ProductUtils.getProductListImageUrl(productItem.medias),
-            ProductUtils.getTitle1(productItem, view.getSourceContext())!!,
-            ProductUtils.getTitle2(productItem, view.getSourceContext()),
+            ProductUtils.getTitle1(productItem, view.sourceContext)!!,
+            ProductUtils.getTitle2(productItem, view.sourceContext),
             productItem.linkURL!!,
             null,
             collection,
@@ -55,7 +55,7 @@ class ScanPresenter(private val view: ScanView) : BasePresenter() {
 
     fun fetchProductItemForScan(ean: String) {
         // Success and failure go straight to the view with no mapping in between.
-        sub(productDataManager.fetchProductItemForScan(ean),
+        productDataManager.fetchProductItemForScan(ean).sub(
             { productItem -> view.onFetchProductItemSuccess(productItem) },
             { throwable -> view.onFetchProductItemFailed(throwable) }
         )

@@ -44,7 +44,7 @@ class SelfCheckoutAccountPresenter(view: SelfCheckoutAccountContract.View) :
         // After a successful delete the screen closes. After a failure only the loader stops, and
         // nothing is shown to the user.
         CustomerDataManager().deleteSelfCheckoutAccount().sub(
-            onSuccess = {
+            onComplete = {
                 mView.onStopDataLoading()
                 mView.goBack()
             },

@@ -22,8 +22,8 @@ interface SelfCheckoutAuthorizationsContract {
          * callers must keep working in that callback.
          */
         fun checkLocationStatus(
-            locationManager: LocationManager, showRequest: Boolean,
-            listener: LocationStatusListener
+            locationManager: LocationManager?, showRequest: Boolean,
+            listener: LocationStatusListener?
         )
     }
 

@@ -40,7 +40,7 @@ class SelfCheckoutAuthorizationsFragment : BaseFragment(),
         )
     }
     private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy {
-        FnacServices.getSharedPreferencesProvider()
+        FnacServices.sharedPreferencesProvider
     }
 
     override fun onCreateView(
@@ -70,7 +70,7 @@ class SelfCheckoutAuthorizationsFragment : BaseFragment(),
                 getString(R.string.popup_scoEnrollementExit_text_title),
                 getString(R.string.popup_scoEnrollementExit_text_description),
                 getString(R.string.popup_scoEnrollementExit_button_exit),
-                action = {
+                onConfirmClick = {
                     redirectToHomePage()
                 }
             )
@@ -208,8 +208,8 @@ class SelfCheckoutAuthorizationsFragment : BaseFragment(),
         PopupUtils.showScSuccessPopup(
             requireContext(),
             childFragmentManager,
-            isResubscribe = false,
-            action = {
+            showStores = false,
+            onOkClick = {
                 goToSelfCheckoutHome()
             })
     }
@@ -261,8 +261,8 @@ class SelfCheckoutAuthorizationsFragment : BaseFragment(),
     }
 
     override fun checkLocationStatus(
-        locationManager: LocationManager, showRequest: Boolean,
-        listener: LocationStatusListener
+        locationManager: LocationManager?, showRequest: Boolean,
+        listener: LocationStatusListener?
     ) {
         super.checkLocationStatus(locationManager, showRequest, listener)
     }

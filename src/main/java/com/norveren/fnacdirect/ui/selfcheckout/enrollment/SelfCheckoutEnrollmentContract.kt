@@ -24,7 +24,7 @@ interface SelfCheckoutEnrollmentContract {
          * Lets the presenter choose between the authorization screen and the self-checkout home.
          */
         fun hasLocationAndCameraPermission(): Boolean
-        val context: Context
+        fun getContext(): Context?
         /**
          * A null manager or listener is passed through as is; handling it is up to the view.
          */
@@ -39,8 +39,8 @@ interface SelfCheckoutEnrollmentContract {
 
     interface UserActionsListener {
         fun onSelfCheckoutStart(context: Context)
-        fun shouldGotoScanPayGo(location: Location?)
-        fun selectSelfCheckoutStore(location: Location)
+        fun shouldGotoScanPayGo(location: Location)
+        fun selectSelfCheckoutStore(location: Location?)
         fun onViewRestored()
         fun openDialCustomerService()
     }

@@ -52,20 +52,16 @@ class SelfCheckoutStartFragment : BaseFragment(),
         SelfCheckoutStartPresenter(this)
     private var otPublishersHeadlessSDK: OTPublishersHeadlessSDK? = null
 
-    override val isDarkenTint: Boolean
-        get() = false
+    override fun isDarkenTint() = false
 
-    override val isMarginsVisible: Boolean
-        get() = false
+    override fun isMarginsVisible() = false
 
-    override val isTabBarHidden: Boolean
-        get() = true
+    override fun isTabBarHidden() = true
 
-    override val isToolbarHidden: Boolean
-        get() = true
+    override fun isToolbarHidden() = true
 
-    override val statusBarColor: Int
-        get() = context?.let { UIUtils.darkenColor(ContextCompat.getColor(it, R.color.mineshaft)) }
+    override fun getStatusBarColor(): Int =
+        context?.let { UIUtils.darkenColor(ContextCompat.getColor(it, R.color.mineshaft)) }
             ?: UIUtils.darkenColor(Color.BLACK)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -220,7 +216,7 @@ class SelfCheckoutStartFragment : BaseFragment(),
     override fun checkLocationStatus(
         locationManager: LocationManager?,
         showRequest: Boolean,
-        listener: LocationStatusListener
+        listener: LocationStatusListener?
     ) {
         this.locationManager = locationManager
         super.checkLocationStatus(locationManager, showRequest, listener)

@@ -71,7 +71,7 @@ class SelfCheckoutStartPresenter(private var mView: SelfCheckoutEnrollmentContra
     }
 
     override fun onViewRestored() {
-        val url = Uri.parse(ContextManager.getSecuredServiceHost())
+        val url = Uri.parse(ContextManager.securedServiceHost)
                 .buildUpon()
                 .appendPath("/account/selfcheckout/enrollment")
                 .build()
@@ -85,7 +85,7 @@ class SelfCheckoutStartPresenter(private var mView: SelfCheckoutEnrollmentContra
     override fun openDialCustomerService() {
         // With no context the tap does nothing. ACTION_DIAL only opens the dialer pre-filled, so
         // no call permission is needed.
-        mView.context?.let {
+        mView.getContext()?.let {
             val intent = Intent(Intent.ACTION_DIAL)
             intent.data = Uri.parse(String.format("tel:%s", it.getString(R.string.popup_scoEnrollementError_text_customerServiceNumber)))
             ContextCompat.startActivity(it, intent, null)
@@ -96,8 +96,7 @@ class SelfCheckoutStartPresenter(private var mView: SelfCheckoutEnrollmentContra
         // Both the success and the error callbacks stop the loader, so it never stays on after the
         // request ends.
         mView.onStartDataLoading()
-        sub(
-                storeDataManager.selectSelfCheckoutStore(location),
+        storeDataManager.selectSelfCheckoutStore(location).sub(
                 {
                     mView.onStopDataLoading()
                     mView.checkConditionToSelfCheckoutHomeScreen()
@@ -113,8 +112,7 @@ class SelfCheckoutStartPresenter(private var mView: SelfCheckoutEnrollmentContra
      * Nothing reaches the view when the store list is empty or no closest store is found.
      */
     override fun shouldGotoScanPayGo(location: Location) {
-        sub(
-                storeDataManager.fetchStores(),
+        storeDataManager.fetchStores().sub(
                 { searchList ->
                     if(searchList.isNotEmpty()){
                         StoreUtils.getClosestStore(location, searchList)?.let {

@@ -51,7 +51,7 @@ class CartAdapter(
     private var openAllSwipeLayout = false
     private var hasInternet = true
     private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy {
-        FnacServices.getSharedPreferencesProvider()
+        FnacServices.sharedPreferencesProvider
     }
 
     override fun getSwipeLayoutResourceId(position: Int) = R.id.swipe_layout
@@ -199,7 +199,7 @@ class CartAdapter(
      * Replaces the whole list and redraws every row. hasInternet is stored before the redraw so
      * the binds use the new state.
      */
-    fun fillList(list: ArrayList<Any>, hasInternet: Boolean) {
+    fun fillList(list: List<Any>, hasInternet: Boolean) {
         this.hasInternet = hasInternet
         items.clear()
         items.addAll(list)

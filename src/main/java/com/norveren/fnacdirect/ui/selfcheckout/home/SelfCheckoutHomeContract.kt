@@ -16,7 +16,7 @@ interface SelfCheckoutHomeContract {
          * The list may mix BasketItem and placeholder objects, matching the cart adapter's
          * contents.
          */
-        fun populateCartList(cart: ArrayList<Any>, hasInternet: Boolean)
+        fun populateCartList(cart: List<Any>, hasInternet: Boolean)
         fun onStartDataLoading()
         fun onStopDataLoading()
         fun goToPayment(url: String)
@@ -47,7 +47,7 @@ interface SelfCheckoutHomeContract {
         fun onOpenCartClick()
         fun onCartPayClick()
         fun onBasketItemClick(basketItem: BasketItem)
-        fun fetchProductInfo(ean: String)
+        fun fetchProductInfo(ean: String?)
         fun onViewCreated()
         /**
          * position is the adapter row to refresh through notifyItemChanged once the data for

@@ -91,14 +91,10 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
     private var isOpenItem: Boolean = false
     var isTutoVisible = false
 
-    override val isDarkenTint: Boolean
-        get() = false
-    override val isMarginsVisible: Boolean
-        get() = false
-    override val isToolbarHidden: Boolean
-        get() = true
-    override val isTabBarHidden: Boolean
-        get() = true
+    override fun isDarkenTint() = false
+    override fun isMarginsVisible() = false
+    override fun isToolbarHidden() = true
+    override fun isTabBarHidden() = true
 
     /**
      * Returning true consumes back presses, so the only way out of this screen is the exit button
@@ -296,7 +292,7 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
         cartList.layoutManager = LinearLayoutManager(context)
         cartList.addItemDecoration(VerticalItemDecoration(resources.getDimension(R.dimen.margin_16dp).toInt()))
         cartAdapter = CartAdapter({ mPresenter.onBasketItemClick(it) }, mPresenter::onLoadItemData)
-        cartAdapter.setOnItemDeleteClick(mPresenter::onItemDeleteClick)
+        cartAdapter.onItemDeleteClick = mPresenter::onItemDeleteClick
         cartList.adapter = cartAdapter
     }
 
@@ -397,7 +393,7 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
         super.onDestroy()
     }
 
-    override fun populateCartList(cart: ArrayList<Any>, hasInternet: Boolean) {
+    override fun populateCartList(cart: List<Any>, hasInternet: Boolean) {
         cartAdapter.fillList(cart, hasInternet)
     }
 

@@ -39,7 +39,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
     private var networkStateSubscription: Disposable? = null
     private val selfCheckoutDataManager by lazy { SelfCheckoutDataManager() }
     private val earlybirdsManager by lazy { EarlyBirdsDataManager() }
-    private val sharedPreferencesProvider by lazy { FnacServices.getSharedPreferencesProvider() }
+    private val sharedPreferencesProvider by lazy { FnacServices.sharedPreferencesProvider }
 
     override fun onResume() {
         super.onResume()
@@ -81,7 +81,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
 
     private fun checkNetworkState() {
         // The subscription is stored so that onDestroy can dispose it.
-        networkStateSubscription = NetworkMonitor.getInstance().bind(
+        networkStateSubscription = NetworkMonitor.instance.bind(
             object : Consumer<Boolean> {
                 override fun accept(connectivityState: Boolean) {
                     hasInternet = connectivityState
@@ -117,8 +117,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
         // Cached items are reused when present, so a recreated view does not refetch the basket.
         if (CollectionUtils.isEmpty(basketItems)) {
             mView.onStartDataLoading()
-            sub(
-                selfCheckoutDataManager.getSelfCheckoutBasket(),
+            selfCheckoutDataManager.getSelfCheckoutBasket().sub(
                 Consumer { response ->
                     mView.onStopDataLoading()
                     basketItems = ArrayList(getBasketItems(response.body()))
@@ -176,8 +175,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
         if (!isExpandMode) {
             mView.onStartDataLoading()
             ean?.let {
-                sub(
-                    selfCheckoutDataManager.fetchProductItemForScan(it),
+                selfCheckoutDataManager.fetchProductItemForScan(it).sub(
                     Consumer { productItem: ProductItem ->
                         onFetchProductItemSuccess(productItem)
                             .also { Timber.d("fetchProductInfo: item " + productItem.ean) }
@@ -197,8 +195,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
 
     private fun fetchProductsInfo(list: List<String>) {
         mView.onStartDataLoading()
-        sub(
-            selfCheckoutDataManager.fetchProductsItemForScan(list),
+        selfCheckoutDataManager.fetchProductsItemForScan(list).sub(
             Consumer { productItems ->
                 if (productItems.isNotEmpty()) {
                     // An empty result shows no view change at all, and the loading indicator
@@ -213,8 +210,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
 
     private fun onFetchProductItemsSuccess(productItems: List<ProductItem>) {
         val ids = productItems.map { it.prid.id }
-        sub(
-            selfCheckoutDataManager.addProductsToCart(ids),
+        selfCheckoutDataManager.addProductsToCart(ids).sub(
             Consumer { response ->
                 handleItemProductSuccess(productItems.last(), response.body())
             }, Consumer {
@@ -225,8 +221,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
     }
 
     private fun onFetchProductItemSuccess(productItem: ProductItem) {
-        sub(
-            selfCheckoutDataManager.addProductToCart(productItem.prid.id),
+        selfCheckoutDataManager.addProductToCart(productItem.prid.id).sub(
             Consumer { response ->
                 Timber.d("onFetchProductSuccess")
                 handleItemProductSuccess(productItem, response.body())
@@ -370,7 +365,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
             var price = 0.0
             // An item with no price adds 0. Each line adds its displayed price once.
             basketItem.price?.let { itPrice ->
-                price = getPrice(itPrice.getPriceModelToDisplay())
+                price = getPrice(itPrice.priceModelToDisplay)
             }
             totalPrice += price
         }
@@ -387,8 +382,8 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
         for (basketItem in basketItems) {
             basketItem.price?.let { basketPrice ->
                 val prices = arrayOf(
-                    basketPrice.getOldPriceModelToDisplay(),
-                    basketItem.price?.getPriceModelToDisplay()
+                    basketPrice.oldPriceModelToDisplay,
+                    basketItem.price?.priceModelToDisplay
                 )
 
                 // A saving is counted only when both the old price and the new price exist. For
@@ -420,15 +415,13 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
         OmnitureManager.trackAction("Enrollment_DeleteProduct")
         // A quantity above 1 is decremented by one. A single unit removes the line.
         if (productItem.quantity.count > 1) {
-            sub(
-                selfCheckoutDataManager.updateSelfCheckoutProductQuantity(productItem.productId, productItem.quantity.count - 1),
+            selfCheckoutDataManager.updateSelfCheckoutProductQuantity(productItem.productId, productItem.quantity.count - 1).sub(
                 Consumer { handleDeleteFromCartSuccess(it.body()) },
                 Consumer { handleError() }
             )
         } else {
 
-            sub(
-                selfCheckoutDataManager.removeFromSelfCheckoutBasket(productItem.productId),
+            selfCheckoutDataManager.removeFromSelfCheckoutBasket(productItem.productId).sub(
                 Consumer { handleDeleteFromCartSuccess(it.body()) },
                 Consumer { handleError() }
             )
@@ -494,8 +487,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
         if (isTutoMode) pos = basketItems.indexOfFirst { it === basketItemCheck }
 
 
-        sub(
-            selfCheckoutDataManager.fetchProductItem(basketItems[pos].productId, defaultCatalog),
+        selfCheckoutDataManager.fetchProductItem(basketItems[pos].productId, defaultCatalog).sub(
             Consumer { productItem ->
                 val scoBasketItems = this.basketItems
                     .filterIsInstance<BasketItem>()
@@ -518,8 +510,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
             mView.showProductDetails(basketItem, getCartTotalCount())
         } else {
             mView.onStartDataLoading()
-            sub(
-                selfCheckoutDataManager.fetchProductItem(basketItem.productId, defaultCatalog),
+            selfCheckoutDataManager.fetchProductItem(basketItem.productId, defaultCatalog).sub(
                 Consumer { productItem ->
                     basketItem.productItem = productItem
                     mView.showProductDetails(basketItem, getCartTotalCount())
@@ -532,8 +523,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
 
     override fun onCartPayClick() {
         mView.onStartDataLoading()
-        sub(
-            selfCheckoutDataManager.getSelfCheckoutOrderSummary(),
+        selfCheckoutDataManager.getSelfCheckoutOrderSummary().sub(
             Consumer { orderSummary ->
                 mView.onStopDataLoading()
                 mView.showPaymentPopup(
@@ -553,8 +543,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
 
     override fun onGoToPayment() {
         mView.onStartDataLoading()
-        sub(
-            selfCheckoutDataManager.selfCheckoutOrderPay(),
+        selfCheckoutDataManager.selfCheckoutOrderPay().sub(
             Consumer { orderPay ->
                 mView.onStopDataLoading()
                 mView.goToPayment(orderPay.url)

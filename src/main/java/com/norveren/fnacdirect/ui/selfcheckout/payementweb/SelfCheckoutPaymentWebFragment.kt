@@ -180,23 +180,19 @@ class SelfCheckoutPaymentWebFragment : BaseFragment(),
         super.onDestroy()
     }
 
-    override val isTabBarHidden: Boolean
-        get() = true
+    override fun isTabBarHidden() = true
 
-    override val isToolbarHidden: Boolean
-        get() = true
+    override fun isToolbarHidden() = true
     
-    override val isMarginsVisible: Boolean
-        get() = false
+    override fun isMarginsVisible() = false
 
-    override val isDarkenTint: Boolean
-        get() = false
+    override fun isDarkenTint() = false
     
     /**
      * Falls back to black when detached from a context, then darkens the result.
      */
-    override val statusBarColor: Int
-        get() = UIUtils.darkenColor(context?.let {
+    override fun getStatusBarColor(): Int =
+        UIUtils.darkenColor(context?.let {
             ContextCompat.getColor(it, R.color.mineshaft)
         } ?: Color.BLACK)
 }

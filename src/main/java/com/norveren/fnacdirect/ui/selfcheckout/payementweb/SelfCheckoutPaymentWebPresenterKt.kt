@@ -5,6 +5,6 @@ private const val HOUR_CONVERSION_FACTOR = 3600L
 /**
  * One hour in milliseconds: 3600 × 1000 = 3,600,000 ms before returning home.
  */
-private const val PAYMENT_OTY_COUNT_DOWN_PERIOD = HOUR_CONVERSION_FACTOR * 1000
+internal const val PAYMENT_OTY_COUNT_DOWN_PERIOD = HOUR_CONVERSION_FACTOR * 1000
 
-private const val PAYMENT_OTY_COUNT_DOWN_INTERVAL = 1000L
+internal const val PAYMENT_OTY_COUNT_DOWN_INTERVAL = 1000L

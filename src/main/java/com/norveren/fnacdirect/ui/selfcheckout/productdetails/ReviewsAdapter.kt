@@ -56,7 +56,7 @@ class ReviewsAdapter : RecyclerView.Adapter<ReviewsAdapter.ReviewViewHolder>() {
                     if (review.isCheckedReview) View.VISIBLE else View.GONE
                 reviewVerifiedIcon.visibility =
                     if (review.isCheckedReview) View.VISIBLE else View.GONE
-                reviewRatingBar.rating = review.rating
+                reviewRatingBar.rating = review.rating.toFloat()
                 reviewTitle.text = review.title
                 reviewDate.text =
                     reviewDate.context.getString(

@@ -15,7 +15,7 @@ class SelfCheckoutStartViewModel : BaseViewModel() {
 
     fun onAlreadyDoneClick() {
         // Enrollment requires a session; unauthenticated users go through login first.
-        if (sessionManager.isAuthenticatedSession) {
+        if (sessionManager.isAuthenticatedSession()) {
             navigate(SelfCheckoutStartFragmentDirections.actionEnrollment())
         } else {
             navigate(SelfCheckoutStartFragmentDirections.actionLogin() as NavDirections)

@@ -34,22 +34,22 @@ class SelfCheckoutTutorialViewModel : BaseViewModel() {
             Success(
                 listOf(
                     SelfCheckoutEnrollmentTutorialData(
-                        titleString = R.string.scoTutorialEnrollment_text_title_step_1,
-                        descriptionString = R.string.scoTutorialEnrollment_text_step_1,
-                        secondDescriptionString = R.string.scoTutorialEnrollment_text_step_1_line_2,
-                        resource = R.raw.scannez
+                        titleId = R.string.scoTutorialEnrollment_text_title_step_1,
+                        descriptionId = R.string.scoTutorialEnrollment_text_step_1,
+                        secondLineId = R.string.scoTutorialEnrollment_text_step_1_line_2,
+                        videoResourceId = R.raw.scannez
                     ),
                     SelfCheckoutEnrollmentTutorialData(
-                        titleString = R.string.scoTutorialEnrollment_text_title_step_2,
-                        descriptionString = R.string.scoTutorialEnrollment_text_step_2,
-                        secondDescriptionString = R.string.scoTutorialEnrollment_text_step_2_line_2,
-                        resource = R.raw.payez
+                        titleId = R.string.scoTutorialEnrollment_text_title_step_2,
+                        descriptionId = R.string.scoTutorialEnrollment_text_step_2,
+                        secondLineId = R.string.scoTutorialEnrollment_text_step_2_line_2,
+                        videoResourceId = R.raw.payez
                     ),
                     SelfCheckoutEnrollmentTutorialData(
-                        titleString = R.string.scoTutorialEnrollment_text_title_step_3,
-                        descriptionString = R.string.scoTutorialEnrollment_text_step_3,
-                        secondDescriptionString = null,
-                        resource = R.raw.sortez
+                        titleId = R.string.scoTutorialEnrollment_text_title_step_3,
+                        descriptionId = R.string.scoTutorialEnrollment_text_step_3,
+                        secondLineId = null,
+                        videoResourceId = R.raw.sortez
                     )
                 )
             )

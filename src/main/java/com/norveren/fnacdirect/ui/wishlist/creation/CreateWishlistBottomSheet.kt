@@ -76,7 +76,7 @@ class CreateWishlistBottomSheet : BottomSheetDialogFragment(), CreateNewWishList
 
     private fun showCreateNewWishListFragment() {
         val createNewWishListFragment = CreateNewWishListFragment.newInstance(mWishListNames)
-        createNewWishListFragment.setListener(this)
+        createNewWishListFragment.listener = this
         // The child is added to the back stack of the child fragment manager, not of the host.
         childFragmentManager.beginTransaction()
             .replace(R.id.bottom_sheet__create_new_wishlist_container, createNewWishListFragment)

@@ -6,7 +6,8 @@ import io.realm.RealmList
 import io.realm.RealmObject
 
 /**
- * Seller questions of a marketplace order; ratingQuestionIndex is a position in questions.
+ * Marketplace question form of an order, stored by Realm with the order. Any field missing from
+ * the JSON stays null.
  */
 open class QuestionFormDto(
     @SerializedName(value = "isFirstTime")

@@ -286,7 +286,7 @@ class InfiniteSubscriptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
                     actsList,
                     true,
                     showMask = item.showMask,
-                    onItemClickListener = onActItemButtonClickListener
+                    onActItemButtonClickListener = onActItemButtonClickListener
                 )
                 layoutManager = GridLayoutManager(itemView.context, 2)
             }
@@ -368,8 +368,8 @@ class InfiniteSubscriptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
             // it is grouped in blocks of four, e.g. "12345678" becomes "1234 5678".
             if (!membership?.card?.number.isNullOrEmpty() && membership?.membershipType == MembershipType.NONE) {
                 cardNumber.text = itemView.context.getString(
-                    R.string.account_card_number, addSpaceBetweenEveryXNumbers(
-                        membership?.card?.number, 4
+                    R.string.account_card_number, membership?.card?.number.addSpaceBetweenEveryXNumbers(
+                        4
                     )
                 )
                 cardNumber.visibility = View.VISIBLE

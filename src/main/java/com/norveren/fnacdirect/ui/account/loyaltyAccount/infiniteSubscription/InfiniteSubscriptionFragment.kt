@@ -73,6 +73,7 @@ class InfiniteSubscriptionFragment : NewBaseFragment<InfiniteSubscriptionFragmen
                     // own details.
                     displayErrorPopup()
                 }
+                else -> {}
             }
         }
     }
@@ -84,22 +85,22 @@ class InfiniteSubscriptionFragment : NewBaseFragment<InfiniteSubscriptionFragmen
         }
 
         infiniteSubscriptionAdapter.apply {
-            setOnExpandButtonClickListener {
+            onExpandButtonClickListener = {
                 updateFqa(it)
             }
 
-            setOnFAQButtonClickListener {
+            onFAQButtonClickListener = {
                 viewModel.onFaqClick(
                     requireContext().getString(R.string.account_infinite_subscription_faq),
                     requireContext().getString(R.string.fnac_faq_url)
                 )
             }
 
-            setOnSubscriptionDataLinkClickListener {
+            onSubscriptionDataLinkClickListener = {
                 viewModel.onSubscriptionDataLink()
             }
 
-            setOnPassPartnersButtonClickListener {
+            onPassPartnersButtonClickListener = {
                 viewModel.onPassPartnersClick()
                 // Analytics are reported before the browser opens the general partners page.
                 requireContext().openBrowser(
@@ -107,7 +108,7 @@ class InfiniteSubscriptionFragment : NewBaseFragment<InfiniteSubscriptionFragmen
                 )
             }
 
-            setOnPassPartnersItemButtonClickListener { partnerInfo ->
+            onPassPartnersItemButtonClickListener = { partnerInfo ->
                 viewModel.onPassPartnersClick()
                 // Item clicks open the partner's own URL instead of the general partners page.
                 requireContext().openBrowser(
@@ -115,7 +116,7 @@ class InfiniteSubscriptionFragment : NewBaseFragment<InfiniteSubscriptionFragmen
                 )
             }
 
-            setOnActItemButtonClickListener {
+            onActItemButtonClickListener = {
                 // Missing act fields are passed as empty strings because the view model takes
                 // non-null values.
                 viewModel.onActItemClick(
@@ -125,15 +126,15 @@ class InfiniteSubscriptionFragment : NewBaseFragment<InfiniteSubscriptionFragmen
                 )
             }
 
-            setOnSeeHistoryTextClickListener {
+            onSeeHistoryTextClickListener = {
                 viewModel.onSeeHistoryTextClickListener()
             }
 
-            setOnInactivateButtonClickListener {
+            onInactivateButtonClickListener = {
                 viewModel.onDeactivateInfiniteSubscriptionClick()
             }
 
-            setOnActivateButtonClickListener {
+            onActivateButtonClickListener = {
                 viewModel.onActivateInfiniteSubscriptionClick(requireContext())
             }
         }

@@ -130,9 +130,9 @@ class AccountMembershipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                 // and click listener; both are plain vars that can change after this holder is
                 // created.
                 adapter = CommonLoyaltyGridAdapter(
-                    advantageItems = advantagesList,
-                    isMembership = true,
-                    cardItemClickListener = onMembershipAdvantageItemButtonClickListener
+                    commonList = advantagesList,
+                    isMembershipAdvantagesConfig = true,
+                    onMembershipAdvantageItemButtonClickListener = onMembershipAdvantageItemButtonClickListener
                 )
                 // Two columns per row, so five advantages fill three rows.
                 layoutManager = GridLayoutManager(itemView.context, 2)

@@ -42,11 +42,11 @@ class AccountMembershipFragment : NewBaseFragment<AccountMembershipViewModel, Lo
         }
         // Null advantage fields are passed as empty strings because the navigation arguments are
         // non-null.
-        membershipAdapter.setOnMembershipAdvantageItemButtonClickListener {
+        membershipAdapter.onMembershipAdvantageItemButtonClickListener = {
             viewModel.onMembershipAdvantageItemClickListener(it.title
                 ?: "", it.description ?: "", it.more_info_url ?: "")
         }
-        membershipAdapter.setOnAdvantageButtonClickListener {
+        membershipAdapter.onAdvantageButtonClickListener = {
             viewModel.onAdvantagesButtonClick(
                 requireContext().getString(R.string.item_home_customer_membership_advantages_title),
                 requireContext().getString(R.string.advantages_url))

@@ -7,7 +7,7 @@ import com.norveren.fnacdirect.R;
 import java.util.HashMap;
 
 /**
- * Navigation action from the membership screen to the web view.
+ * Navigation actions from the membership screen to the web view and to the loyalty data dialog.
  */
 public class AccountMembershipFragmentDirections {
   private AccountMembershipFragmentDirections() {
@@ -16,6 +16,11 @@ public class AccountMembershipFragmentDirections {
   @NonNull
   public static ActionWebView actionWebView(@NonNull String title, @NonNull String url, boolean hideToolbarOnClose) {
     return new ActionWebView(title, url, hideToolbarOnClose);
+  }
+
+  @NonNull
+  public static ActionCommonLoyaltyDataDialog actionCommonLoyaltyDataDialog(@NonNull String title, @NonNull String description, @NonNull String url) {
+    return new ActionCommonLoyaltyDataDialog(title, description, url);
   }
 
   public static class ActionWebView implements NavDirections {
@@ -66,6 +71,27 @@ public class AccountMembershipFragmentDirections {
     @SuppressWarnings("unchecked")
     public boolean getHideToolbarOnClose() {
       return (Boolean) arguments.get("hideToolbarOnClose");
+    }
+  }
+
+  public static class ActionCommonLoyaltyDataDialog implements NavDirections {
+    private final Bundle arguments = new Bundle();
+
+    private ActionCommonLoyaltyDataDialog(String title, String description, String url) {
+      this.arguments.putString("actTitle", title);
+      this.arguments.putString("actDescription", description);
+      this.arguments.putString("actUrl", url);
+    }
+
+    @Override
+    @NonNull
+    public Bundle getArguments() {
+      return new Bundle(arguments);
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_common_loyalty_data_dialog;
     }
   }
 }

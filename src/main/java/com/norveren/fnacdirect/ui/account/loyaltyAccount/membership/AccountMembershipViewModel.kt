@@ -17,12 +17,12 @@ class AccountMembershipViewModel : BaseViewModel(), AccountMembershipViewModelin
     private val customerDataManager: CustomerDataManager by lazy { CustomerDataManager() }
     private val socleConfigsDataManager: LoyaltyConfigsDataManager by lazy { LoyaltyConfigsDataManager() }
     private val membershipSingleLiveEvent = MutableLiveData<Membership?>()
-    private val advantagesSingleLiveEvent = MutableLiveData<List<MembershipAdvantageDto?>?>()
+    private val advantagesSingleLiveEvent = MutableLiveData<List<MembershipAdvantageDto>?>()
 
 
     override val membershipLiveData: LiveData<Membership?>
         get() = membershipSingleLiveEvent
-    override val advantagesLiveData: LiveData<List<MembershipAdvantageDto?>?>
+    override val advantagesLiveData: LiveData<List<MembershipAdvantageDto>?>
         get() = advantagesSingleLiveEvent
 
     /**

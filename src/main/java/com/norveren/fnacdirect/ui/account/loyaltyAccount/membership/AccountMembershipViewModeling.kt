@@ -24,7 +24,7 @@ interface AccountMembershipViewModeling {
     /**
      * Never null when posted by AccountMembershipViewModel; may be empty.
      */
-    val advantagesLiveData: LiveData<List<MembershipAdvantageDto?>?>
+    val advantagesLiveData: LiveData<List<MembershipAdvantageDto>?>
 
 
 

@@ -139,51 +139,51 @@ class OrderDetailFragment :
     private fun initListeners() {
 
         with(orderDetailAdapter) {
-            setOnProductClicked {
+            onProductClicked = {
                 showProduct(product = it)
             }
-            setOnStoreCollectClicked {
+            onStoreCollectClicked = {
                 showStoreCollectBarCode(it)
             }
-            setOnHelpClick {
+            onHelpClick = {
                 displayHelpDialog(order = it)
             }
-            setOnTrackingClick {
+            onTrackingClick = {
                 showTracking(trackingUrl = it)
             }
-            setOnMarketPlaceTrackingClick {
+            onMarketPlaceTrackingClick = {
                 showMarketPlaceTracking(orderParcel = it)
             }
-            setOnParcelNotDeliveredClick {
+            onParcelNotDeliveredClick = {
                 showParcelNotDeliveredWebView(it)
             }
-            setOnEditAddressClick {
+            onEditAddressClick = {
                 onEditAddressClick(it)
             }
-            setOnPermissionNeeded {
+            onPermissionNeeded = {
                 // This is the generated wrapper. It calls saveFile directly when storage write
                 // permission is already held, and asks for it otherwise.
                 saveFileWithPermissionCheck()
             }
-            setOnShowCustomerService {
+            onShowCustomerService = {
                 showCustomerService()
             }
-            setOnConfirmReceptionClick {
+            onConfirmReceptionClick = {
                 displayConfirmReceptionDialog()
             }
-            setOnRateSellerClick {
+            onRateSellerClick = {
                 displayRateSellerScreen(orderId = orderId, marketplaceQuestionForm = it)
             }
-            setOnShowTicketClick {
+            onShowTicketClick = {
                 displaySCOOrderThankYou(it)
             }
-            setOnParcelTabClicked { order, position ->
+            onParcelTabClicked = { order, position ->
                 showParcelDetails(order, position)
                 // The tabs are rebuilt with the chosen position so the selected tab matches the
                 // parcel details being shown.
                 updateParcelTabs(OrderDetailParcelsTabs(order, position))
             }
-            setOnEbookButtonClick {
+            onEbookButtonClick = {
                 requireContext().openBrowser(
                     getString(R.string.fnac_ebook_url)
                 )
@@ -278,6 +278,7 @@ class OrderDetailFragment :
                 is Failure -> {
                     Timber.d(relay.throwable)
                 }
+                else -> {}
             }
         }
 
@@ -291,8 +292,7 @@ class OrderDetailFragment :
 
         viewModel.openExternalWebPageLiveData.observe(viewLifecycleOwner) { urlRes ->
             context?.let {
-                openUrlInExternalBrowser(
-                    it,
+                it.openUrlInExternalBrowser(
                     getString(urlRes)
                 )
             }
@@ -433,7 +433,7 @@ class OrderDetailFragment :
         // because that holder is not reached through the adapter callback.
         orderDetailAdapter.onPermissionGiven?.invoke()
         // rework to avoid manullay call payment holder module
-        val paymentMethodPosition = orderDetailAdapter.paymentMethodPosition
+        val paymentMethodPosition = orderDetailAdapter.getPaymentMethodPosition()
         // The value -1 means the adapter has no payment row. The holder is fetched only while its
         // row is laid out; if the row is off screen the lookup yields null and the non-null cast
         // throws.

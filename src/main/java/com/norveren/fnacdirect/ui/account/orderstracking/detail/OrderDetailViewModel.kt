@@ -48,15 +48,15 @@ class OrderDetailViewModel : BaseViewModel() {
     fun loadOrder(orderId : String) {
         // Loading is cleared before the result is posted in both branches, so observers never get
         // a result while still marked loading.
-        setLoadingState(_orderLiveData,true)
-        sub(orderDataManager.getOrderDetail(orderId), {
-            setLoadingState(_orderLiveData,false)
+        _orderLiveData.setLoadingState(true)
+        orderDataManager.getOrderDetail(orderId).sub( {
+            _orderLiveData.setLoadingState(false)
             _orderLiveData.postValue(Success(it))
             // Screen tracking runs only on a successful load, choosing the marketplace or the Fnac
             // variant from the order type.
             trackScreenLoaded(it)
         }, {
-            setLoadingState(_orderLiveData,false)
+            _orderLiveData.setLoadingState(false)
             _orderLiveData.postValue(Failure(HomeErrorType.DEFAULT_ERROR, it))
         })
     }
@@ -69,7 +69,7 @@ class OrderDetailViewModel : BaseViewModel() {
         val orderId = order.id
         // Only products that cancelableProducts returns are sent, so the cancel-all request skips
         // items that cannot be cancelled; an empty list is still sent.
-        val orderReferenceList = (cancelableProducts(order).map {
+        val orderReferenceList = (order.cancelableProducts().map {
             it.orderDetailReference
         })
 
@@ -95,31 +95,31 @@ class OrderDetailViewModel : BaseViewModel() {
     }
 
     fun cancelOrder(orderId: String, orderProductReferences: List<String>) {
-        setLoadingState(_cancellationResultEvent,true)
-        sub(orderDataManager.cancelOrder(orderId, orderProductReferences),{
+        _cancellationResultEvent.setLoadingState(true)
+        orderDataManager.cancelOrder(orderId, orderProductReferences).sub({
             // The success event carries the references that were sent, not a server reply, so
             // observers know which products were cancelled.
             _cancellationResultEvent.postValue(Success(orderProductReferences))
-            setLoadingState(_cancellationResultEvent,false)
+            _cancellationResultEvent.setLoadingState(false)
         },{
             _cancellationResultEvent.postValue(Failure())
-            setLoadingState(_cancellationResultEvent,false)
+            _cancellationResultEvent.setLoadingState(false)
         })
     }
 
     fun confirmReception(orderId: String) {
         // Shares the order LiveData and its loading state with loadOrder, so the screen shows the
         // refreshed order in place.
-        setLoadingState(_orderLiveData, true)
+        _orderLiveData.setLoadingState(true)
         // Reception is confirmed first and the order is fetched again only after that completes,
         // so the screen gets the updated state; a failure in either step posts one Failure.
         val orderFlow = orderDataManager.confirmReception(orderId).andThen(orderDataManager.getOrderDetail(orderId))
-        sub(orderFlow,{
+        orderFlow.sub({
             _orderLiveData.postValue(Success(it))
-            setLoadingState(_orderLiveData, false)
+            _orderLiveData.setLoadingState(false)
         },{
             _orderLiveData.postValue(Failure(HomeErrorType.DEFAULT_ERROR, it))
-            setLoadingState(_orderLiveData, false)
+            _orderLiveData.setLoadingState(false)
         })
     }
 }

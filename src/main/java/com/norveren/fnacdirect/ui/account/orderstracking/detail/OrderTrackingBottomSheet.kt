@@ -105,6 +105,6 @@ class OrderTrackingBottomSheet : BottomSheetDialogFragment() {
 
     private fun setupRecyclerView(trackingSteps: List<TrackingStep>) {
         binding.trackingRecyclerView.adapter = trackingAdapter
-        trackingAdapter.setTrackingSteps(trackingSteps)
+        trackingAdapter.trackingSteps = trackingSteps
     }
 }

@@ -72,12 +72,12 @@ class ReturnMultiParcelsProductDialog : BottomSheetDialogFragment() {
             isNestedScrollingEnabled = false
             adapter = returnMultiParcelsProductAdapter
         }
-        returnMultiParcelsProductAdapter.setItems(orderParcels.toList())
+        returnMultiParcelsProductAdapter.items = orderParcels.toList()
     }
 
     private fun initListeners() = with(binding) {
         closeButton.setOnClickListener { dismiss() }
-        returnMultiParcelsProductAdapter.setItemClickListener { parcel ->
+        returnMultiParcelsProductAdapter.itemClickListener = { parcel ->
             dismiss()
             // A parcel without a return URL only closes the sheet; the caller sends only parcels
             // whose return URL is not blank.

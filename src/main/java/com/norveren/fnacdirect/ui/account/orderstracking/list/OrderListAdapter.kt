@@ -130,7 +130,7 @@ class OrderListAdapter : RecyclerView.Adapter<OrderListAdapter.OrderListViewHold
                         setTextColor(
                             ContextCompat.getColor(
                                 context,
-                                OrderUtils.statusColor(it),
+                                with(OrderUtils) { it.statusColor() },
                             ),
                         )
                     }

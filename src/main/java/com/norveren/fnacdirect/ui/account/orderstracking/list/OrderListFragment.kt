@@ -68,7 +68,7 @@ class OrderListFragment : NewBaseFragment<OrderListViewModel, FragmentOrderListB
                         handleOrderViewsVisibility(emptyOrderListVisibility = true)
                     } else {
                         handleOrderViewsVisibility(orderListVisibility = true)
-                        orderListAdapter.setItems(orderListLoading.data)
+                        orderListAdapter.items = orderListLoading.data
                     }
                 }
                 is Loading -> {
@@ -108,7 +108,7 @@ class OrderListFragment : NewBaseFragment<OrderListViewModel, FragmentOrderListB
     }
 
     private fun observeNavigationResult() {
-        getNavigationResult(this, R.id.order_list_fragment, "filter") {
+        getNavigationResult<Map<OrderGroupedStatus, Int?>>(R.id.order_list_fragment, "filter") {
             // Only the first entry of the result map is read. The key is the status and a null
             // value means no year, which shows as the "all dates" label.
             val pair = it.entries.iterator().next()
@@ -119,7 +119,7 @@ class OrderListFragment : NewBaseFragment<OrderListViewModel, FragmentOrderListB
             // already loaded, so picking the same filter again does not refetch.
             viewModel.setFilter(filterStatus, pair.value)
         }
-        getNavigationResult(this, R.id.order_list_fragment, "cancelled_product") {
+        getNavigationResult<List<String>>(R.id.order_list_fragment, "cancelled_product") {
             orderListAdapter.handleCancelledProductView(it)
         }
     }
@@ -132,19 +132,19 @@ class OrderListFragment : NewBaseFragment<OrderListViewModel, FragmentOrderListB
     }
 
     private fun initListeners() {
-        binding.filterComponent.setOnFilterClick {
+        binding.filterComponent.onFilterClick = {
             // When no filter value is set yet, a default OrderFilter is passed to the filter
             // screen.
             viewModel.filterLiveData.value?.also {
                 navigate(OrderListFragmentDirections.actionFilters(it))
             } ?: navigate(OrderListFragmentDirections.actionFilters(OrderFilter()))
         }
-        orderListAdapter.setItemClickListener { orderId, orderNumber ->
+        orderListAdapter.itemClickListener = { orderId, orderNumber ->
             navigate(OrderListFragmentDirections.actionOrderDetail(orderId, orderNumber, null))
         }
         // Paging is triggered from the adapter. The view model drops the request when a load is in
         // flight or the last page has been reached.
-        orderListAdapter.setOnLastItemVisible {
+        orderListAdapter.onLastItemVisible = {
             viewModel.loadNextPage()
         }
         binding.orderListEmpty.continueShoppingButton

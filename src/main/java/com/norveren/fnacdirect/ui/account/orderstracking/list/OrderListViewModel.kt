@@ -80,7 +80,7 @@ class OrderListViewModel : BaseViewModel() {
         }
 
         val orderListObservable = orderDataManager.getOrderList(filter.status, filter.year, page)
-        sub(orderListObservable, Consumer { orderResult: OrderResult ->
+        orderListObservable.sub( Consumer { orderResult: OrderResult ->
                 reachedLastPage = orderResult.orderItems.isEmpty()
                 _orderListLiveData.setLoadingState(false)
                 _loadingNextPage.postValue(false)
@@ -107,7 +107,7 @@ class OrderListViewModel : BaseViewModel() {
                 isLoading = false
                 _orderListLiveData.setLoadingState(false)
                 _loadingNextPage.postValue(false)
-                _orderListLiveData.postValue(Failure(error = error))
+                _orderListLiveData.postValue(Failure(throwable = error))
             }
         )
     }

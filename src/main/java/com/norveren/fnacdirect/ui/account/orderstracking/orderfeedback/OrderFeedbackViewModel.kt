@@ -48,7 +48,7 @@ class OrderFeedbackViewModel : BaseViewModel() {
                     _feedbackValidationLiveData.setLoadingState(false)
                 },
                 {
-                    _feedbackValidationLiveData.postValue(Failure(error = it))
+                    _feedbackValidationLiveData.postValue(Failure(throwable = it))
                     _feedbackValidationLiveData.setLoadingState(false)
                     // The error handler's last expression must be Unit.
                     Unit

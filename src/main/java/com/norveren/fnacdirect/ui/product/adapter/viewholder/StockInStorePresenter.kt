@@ -41,7 +41,7 @@ class StockInStorePresenter(val view: StockInStoreView) : BasePresenter(), IStoc
         location?.apply {
             // Subscription is made through the base presenter's sub helper, so its lifetime
             // follows that presenter.
-            sub(storeManager.fetchStores(),
+            storeManager.fetchStores().sub(
                     Consumer { stores ->
                         if (stores != null) {
                             // The view expects a MutableList, so the fetched stores are copied
@@ -64,7 +64,7 @@ class StockInStorePresenter(val view: StockInStoreView) : BasePresenter(), IStoc
      */
     override fun fetchAvailability(store: Store, stockInStoreItem: StockInstoreItem) {
         val prid = stockInStoreItem.prid
-        sub(productManager.fetchStoreAvailability(prid.prid, prid.catalog, store.storeGuid),
+        productManager.fetchStoreAvailability(prid.prid, prid.catalog, store.storeGuid).sub(
                 Consumer { availability -> view.onFetchStoreAvailabilitySuccess(availability) },
                 Consumer { t -> Timber.e("%s: %s", "StockInStorePresenter", t.message) })
     }

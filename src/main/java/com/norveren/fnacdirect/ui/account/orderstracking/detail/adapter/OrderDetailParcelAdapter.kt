@@ -99,7 +99,7 @@ class OrderDetailParcelAdapter : RecyclerView.Adapter<OrderDetailParcelAdapter.A
         private fun addGiftCardDownloadButton(context: Context, orderProduct: OrderProduct) = GiftCardButtonView(context).let { giftcardButton ->
             giftcardButton.id = orderProduct.prId
             giftcardButton.setGiftCardUrl(orderProduct.vcdUrl)
-            giftcardButton.setOnPermissionNeeded {
+            giftcardButton.onPermissionNeeded = {
                 // Stored before the callback runs, so the handler can reach the button that asked.
                 giftCardButton = giftcardButton
                 onPermissionNeeded?.invoke()

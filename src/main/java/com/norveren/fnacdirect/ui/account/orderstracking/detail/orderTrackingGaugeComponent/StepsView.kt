@@ -22,14 +22,14 @@ class StepsView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr),
     StepItemView.OnStepChangedListener {
 
-    private val progressBarBackground: View
-    private val progressBar: ProgressBar
+    private lateinit var progressBarBackground: View
+    private lateinit var progressBar: ProgressBar
 
     /**
      * A container with the [StepItemView] instances.
      */
-    private val stepsWrapper: ViewGroup
-    private val shimmer: ShimmerFrameLayout
+    private lateinit var stepsWrapper: ViewGroup
+    private lateinit var shimmer: ShimmerFrameLayout
 
     var stepsAdapter: MyStepsAdapter? = null
 
@@ -55,7 +55,7 @@ class StepsView @JvmOverloads constructor(
         removeAllSteps()
 
         // An empty list gives 0, so the wrapper is left empty.
-        val totalSteps = stepsAdapter?.count ?: 0
+        val totalSteps = stepsAdapter?.getCount() ?: 0
         for (i in 0 until totalSteps) {
             val item: MyStepsAdapter.MyItem? = stepsAdapter?.getItem(i)
             val itemView = StepItemView(context)
@@ -77,7 +77,7 @@ class StepsView @JvmOverloads constructor(
         if (child !is StepItemView) {
             super.addView(child, index, params)
         } else {
-            child.setOnStepChangedListener(this)
+            child.onStepChangedListener = this
             stepsWrapper.addView(child, params)
         }
     }
@@ -106,11 +106,11 @@ class StepsView @JvmOverloads constructor(
 
         // With 4 steps, active position 2 gives 2 * 100 / 4 = 50. Integer division rounds down, so
         // 3 steps at position 1 give 33.
-        val progressBarValue = if (item.isActive()) position * 100 / childCount else 25
+        val progressBarValue = if (item.isActive) position * 100 / childCount else 25
 
         // Animate for an active step before the last one, or for the last position when
         // isLastStepDone() is false. The animation always starts from 0.
-        if ((item.isActive() && position != childCount) || (item.isLastStepDone() == false && position == childCount)) {
+        if ((item.isActive && position != childCount) || (item.isLastStepDone == false && position == childCount)) {
 
             // Animate progress
             animateProgressBar(progressBarValue)

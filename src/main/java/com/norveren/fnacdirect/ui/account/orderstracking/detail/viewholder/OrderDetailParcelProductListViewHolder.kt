@@ -30,10 +30,10 @@ class OrderDetailParcelProductListViewHolder(
             adapter = parcelAdapter
         }
 
-        parcelAdapter.setProducts(products)
+        parcelAdapter.products = products
         // Listeners are set again on every bind so they forward to this holder's current
         // callbacks.
-        parcelAdapter.setItemClickListener { product -> onProductClick?.invoke(product) }
-        parcelAdapter.setOnPermissionNeeded { onPermissionNeeded?.invoke() }
+        parcelAdapter.itemClickListener = { product -> onProductClick?.invoke(product) }
+        parcelAdapter.onPermissionNeeded = { onPermissionNeeded?.invoke() }
     }
 }

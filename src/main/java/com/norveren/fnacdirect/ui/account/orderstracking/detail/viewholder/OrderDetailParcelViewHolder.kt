@@ -145,36 +145,36 @@ class OrderDetailParcelViewHolder(
                     // One step item per gauge step
                     val colorIfActive = MyStepsAdapter.MyItem(
                         isActive = parcel.gauge?.get(0)?.isActive ?: false,
-                        isTopGuideLineColorActive = true,
-                        text = getGauge(this, parcel.gauge)[0] as String
+                        done = true,
+                        title = getGauge(this, parcel.gauge)[0] as String
                     )
 
                     val colorIfActive1 = MyStepsAdapter.MyItem(
                         isActive = parcel.gauge?.get(1)?.isActive ?: false,
-                        isTopGuideLineColorActive = isStepActiveOrDone(
+                        done = isStepActiveOrDone(
                             parcel.gauge ?: emptyList(),
                             1
                         ),
-                        text = getGauge(this, parcel.gauge)[1] as String
+                        title = getGauge(this, parcel.gauge)[1] as String
                     )
 
                     val colorIfActive2 = MyStepsAdapter.MyItem(
                         isActive = parcel.gauge?.get(2)?.isActive ?: false,
-                        isTopGuideLineColorActive = isStepActiveOrDone(
+                        done = isStepActiveOrDone(
                             parcel.gauge ?: emptyList(),
                             2
                         ),
-                        text = getGauge(this, parcel.gauge)[2] as String
+                        title = getGauge(this, parcel.gauge)[2] as String
                     )
 
                     val colorIfActive3 = MyStepsAdapter.MyItem(
                         isActive = parcel.gauge?.get(3)?.isActive ?: false,
-                        isTopGuideLineColorActive = isStepActiveOrDone(
+                        done = isStepActiveOrDone(
                             parcel.gauge ?: emptyList(),
                             3
                         ),
-                        text = getGauge(this, parcel.gauge)[3] as String,
-                        isLastManifest = isLastStepDone(parcel.gauge)
+                        title = getGauge(this, parcel.gauge)[3] as String,
+                        isLastStepDone = isLastStepDone(parcel.gauge)
                     )
                     val listOfItems =
                         listOf(colorIfActive, colorIfActive1, colorIfActive2, colorIfActive3)
@@ -383,7 +383,7 @@ class OrderDetailParcelViewHolder(
             )
         } else if (isCanceled) {
             // If no motif label is found, the text becomes empty rather than keeping stale text.
-            textView.text = itemView.context.getParcelCancelledMotifLabel(parcel.statusDetail) ?: ""
+            textView.text = getParcelCancelledMotifLabel(itemView.context, parcel.statusDetail) ?: ""
         } else {
             textView.text = parcel.statusLabel
         }
@@ -393,7 +393,7 @@ class OrderDetailParcelViewHolder(
             textView.setTextColor(
                 ContextCompat.getColor(
                     itemBinding.root.context,
-                    statusColor(parcel.statusColor)
+                    parcel.statusColor.statusColor()
                 )
             )
         }

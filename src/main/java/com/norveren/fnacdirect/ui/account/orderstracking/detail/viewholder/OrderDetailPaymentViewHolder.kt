@@ -200,7 +200,7 @@ class OrderDetailPaymentViewHolder(val itemBinding: ItemOrderDetailPaymentBindin
                 // With several parcels each button gets its index, so it can tell the parcels
                 // apart.
                 hasMultipleParcels(parcels.size > 1, index)
-                setOnPermissionNeeded {
+                onPermissionNeeded = {
                     // Keeps this button so onPermissionGiven can finish its action after the host
                     // gets the permission.
                     invoiceButton = this

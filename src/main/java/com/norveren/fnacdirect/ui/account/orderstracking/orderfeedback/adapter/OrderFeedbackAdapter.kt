@@ -24,7 +24,7 @@ import com.norveren.fnacservices.model.order.QuestionType
 
 class OrderFeedbackAdapter : RecyclerView.Adapter<BaseOrderFeedbackViewHolder>() {
 
-    var onFeedbackValidateClick: ((marketplaceQuestions: List<MarketplaceQuestion>) -> Unit)? = null
+    var onFeedbackValidateClick: ((marketplaceQuestions: List<MarketplaceQuestion>?) -> Unit)? = null
 
     /**
      * Replacing the list redraws every row, so the form should be rebuilt only when new questions
@@ -99,13 +99,13 @@ class OrderFeedbackAdapter : RecyclerView.Adapter<BaseOrderFeedbackViewHolder>()
             }
             ViewType.RATING.ordinal -> {
                 val binding = ItemOrderFeedbackRatingBinding.bind(view)
-                OrderFeedbackRatingViewHolder(binding, onRatingChanged = {
+                OrderFeedbackRatingViewHolder(binding, onRefreshNeeded = {
                     updateValidateButtonStatus()
                 })
             }
             ViewType.QUESTION.ordinal -> {
                 val binding = ItemOrderFeedbackQuestionBinding.bind(view)
-                OrderFeedbackQuestionViewHolder(binding, onRatingChanged = {
+                OrderFeedbackQuestionViewHolder(binding, onRefreshNeeded = {
                     updateValidateButtonStatus()
                 })
             }
@@ -115,7 +115,7 @@ class OrderFeedbackAdapter : RecyclerView.Adapter<BaseOrderFeedbackViewHolder>()
             }
             ViewType.VALIDATE.ordinal -> {
                 val binding = ItemOrderFeedbackValidateBinding.bind(view)
-                OrderFeedbackValidateFeedbackViewHolder(binding, onFeedbackValidateClick = {
+                OrderFeedbackValidateFeedbackViewHolder(binding, onValidateClick = {
                     validateFeedback(it)
                 })
             }
@@ -123,7 +123,7 @@ class OrderFeedbackAdapter : RecyclerView.Adapter<BaseOrderFeedbackViewHolder>()
         }
     }
 
-    private fun validateFeedback(marketplaceQuestion: List<MarketplaceQuestion>) {
+    private fun validateFeedback(marketplaceQuestion: List<MarketplaceQuestion>?) {
         onFeedbackValidateClick?.invoke(marketplaceQuestion)
     }
 

@@ -14,6 +14,6 @@ class OrderFeedbackCommentViewHolder(
      * and any other item type fails the cast.
      */
     override fun bind(item: OrderFeedbackItem) {
-        (item as OrderFeedbackComment).question?.setAnswer(itemBinding.messageInput.text.toString())
+        (item as OrderFeedbackComment).question?.answer = itemBinding.messageInput.text.toString()
     }
 }

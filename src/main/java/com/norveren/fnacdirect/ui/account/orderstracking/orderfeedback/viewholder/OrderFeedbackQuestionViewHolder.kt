@@ -20,7 +20,7 @@ class OrderFeedbackQuestionViewHolder(
             // A cleared selection (null) leaves the stored answer as it was and triggers no
             // refresh.
             it?.let { answer ->
-                question.question.setAnswer(if (answer) "1" else "0")
+                question.question.answer = if (answer) "1" else "0"
                 onRefreshNeeded?.invoke()
             }
         }

@@ -15,7 +15,7 @@ class OrderFeedbackRatingViewHolder(
         // The answer arrives as a float string; "4.0" is stored as "4", while "3.5" stays
         // unchanged.
         itemBinding.orderFeedbackRatingComponent.setupRatingListener { answer ->
-            rating.notation?.setAnswer(answer.replace(".0", ""))
+            rating.notation?.answer = answer.replace(".0", "")
             // Refresh also runs when notation is null and nothing was stored.
             onRefreshNeeded?.invoke()
         }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 
 class OrderFeedbackValidateFeedbackViewHolder(
         val itemBinding: ItemOrderFeedbackValidateBinding,
-        private var onValidateClick: ((List<MarketplaceQuestion>) -> Unit)? = null
+        private var onValidateClick: ((List<MarketplaceQuestion>?) -> Unit)? = null
 ) : BaseOrderFeedbackViewHolder(itemBinding.root) {
 
     /**

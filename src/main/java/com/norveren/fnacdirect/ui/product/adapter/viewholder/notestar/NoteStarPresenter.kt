@@ -18,7 +18,7 @@ class NoteStarPresenter(private val view: NoteStarView) : BasePresenter(), INotS
         val itemNotStart = item as NoteStarItem
         // Requests up to 4 reviews with fixed "user" and "large" arguments, using the item's pride
         // and catalogue.
-        sub(productDataManager.fetchDetailedItemReviewList(itemNotStart.pride, itemNotStart.catalogue, "user", "large", 4),
+        productDataManager.fetchDetailedItemReviewList(itemNotStart.pride, itemNotStart.catalogue, "user", "large", 4).sub(
             Consumer { result: ResultDetailReview -> view.onFetchDetailedItemReviewListSuccess(result) },
             Consumer { t -> view.onFetchDetailedItemReviewListError() })
 

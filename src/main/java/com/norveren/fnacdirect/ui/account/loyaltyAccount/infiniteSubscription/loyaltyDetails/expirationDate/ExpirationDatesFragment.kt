@@ -68,7 +68,7 @@ class ExpirationDatesFragment : NewBaseFragment<LoyaltyExpirationDatesViewModel,
             }
         }
 
-        viewModel.getMembershipLiveData().observe(viewLifecycleOwner){
+        viewModel.membershipLiveData.observe(viewLifecycleOwner){
             statusBarColorResId = CustomerMembershipHelper.buildColor(it)
             isStatusBarLight = CustomerMembershipHelper.setStatusBarContentColor(it)
             (activity as BaseActivity).setStatusBarBackgroundColor(statusBarColorResId ?: R.color.mineshaft, isStatusBarLight)
