@@ -17,7 +17,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
 import io.realm.RealmConfiguration;
-import io.realm.RealmFieldType;
 import io.realm.internal.android.AndroidCapabilities;
 import io.realm.internal.android.AndroidRealmNotifier;
 
@@ -105,14 +104,14 @@ public final class OsSharedRealm implements Closeable, NativeObject {
             if (found == null) {
                 found = new Store();
                 found.schemaVersion = config.getSchemaVersion();
-                found.schemaInfo = osRealmConfig.schemaInfo;
-                if (found.schemaInfo != null) {
-                    for (OsObjectSchemaInfo info : found.schemaInfo.objectSchemas()) {
-                        Table.Data data = new Table.Data(found, info);
-                        found.tables.put(data.name, data);
-                    }
-                }
                 STORES.put(config.getPath(), found);
+            }
+            if (found.schemaInfo == null && osRealmConfig.schemaInfo != null) {
+                found.schemaInfo = osRealmConfig.schemaInfo;
+                for (OsObjectSchemaInfo info : found.schemaInfo.objectSchemas()) {
+                    Table.Data data = new Table.Data(found, info);
+                    found.tables.put(data.name, data);
+                }
             }
             store = found;
         }
@@ -223,15 +222,6 @@ public final class OsSharedRealm implements Closeable, NativeObject {
         return new Table(this, data.ptr);
     }
 
-    public Table createTable(String name) {
-        throw new UnsupportedOperationException("The in-memory store only has the module's classes.");
-    }
-
-    public Table createTableWithPrimaryKey(String tableName, String primaryKeyFieldName,
-            RealmFieldType primaryKeyFieldType, boolean isNullable) {
-        throw new UnsupportedOperationException("The in-memory store only has the module's classes.");
-    }
-
     public String[] getTablesNames() {
         return store.tables.keySet().toArray(new String[0]);
     }
@@ -262,10 +252,6 @@ public final class OsSharedRealm implements Closeable, NativeObject {
 
     public boolean isClosed() {
         return closed;
-    }
-
-    public boolean compact() {
-        return true;
     }
 
     public void setAutoRefresh(boolean enabled) {

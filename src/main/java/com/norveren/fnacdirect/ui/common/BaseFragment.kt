@@ -22,6 +22,7 @@ import com.norveren.fnacdirect.model.TabBarItem
 import com.norveren.fnacdirect.ui.main.MainActivity
 import com.norveren.fnacdirect.ui.stores.detail.FullScreenMapActivity
 import com.norveren.fnacdirect.ui.zoom.ZoomActivity
+import com.norveren.fnacdirect.util.LoaderUtils
 import com.norveren.fnacdirect.util.UIUtils
 import pub.devrel.easypermissions.EasyPermissions
 
@@ -179,6 +180,14 @@ open class BaseFragment : Fragment(), EasyPermissions.PermissionCallbacks, Fragm
 
     open fun onStopDataLoading() {
         baseActivity()?.onStopDataLoading()
+    }
+
+    fun onShowDefaultLoader() {
+        LoaderUtils.onShowDefaultLoader(childFragmentManager)
+    }
+
+    fun onHideDefaultLoader() {
+        LoaderUtils.onHideDefaultLoader(childFragmentManager)
     }
 
     open fun showProgress() {

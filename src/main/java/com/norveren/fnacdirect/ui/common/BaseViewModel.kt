@@ -46,6 +46,7 @@ abstract class BaseViewModel : ViewModel(), LoyaltyCardListener, OrderBarCodeVie
         _navigationCommands.postValue(SimpleNav(navDirections))
     }
 
+    @JvmName("navigateTo")
     protected fun NavDirections.navigate() = navigate(this)
 
     protected fun navigate(graphId: Int, args: Bundle? = null) {

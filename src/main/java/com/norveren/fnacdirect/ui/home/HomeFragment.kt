@@ -43,21 +43,17 @@ inline fun <reified T : Parcelable> Intent.getNewParcelableExtra(key: String): T
 class HomeFragment : NewBaseFragment<HomeViewModel, FragmentHomeBinding>(
     HomeViewModel::class,
     FragmentHomeBinding::inflate,
-    isSplash = true,
+    hideToolbar = true,
     false,
-    statusBarBackgroundColorRes = R.color.transparent,
-    isTabBarVisible = false,
-    shouldAnimateTab = true
+    statusBarColorRes = R.color.transparent
 ) {
 
     private val homeAdapter: HomeAdapter by lazy { HomeAdapter() }
     private var args: HomeFragmentArgs? = null
 
-    override val isMarginsVisible: Boolean
-        get() = false
+    override fun isMarginsVisible(): Boolean = false
 
-    override val isTabBarHidden: Boolean
-        get() = arguments != null && args?.animated == true
+    override fun isTabBarHidden(): Boolean = arguments != null && args?.animated == true
 
     companion object {
         /**
@@ -253,7 +249,7 @@ class HomeFragment : NewBaseFragment<HomeViewModel, FragmentHomeBinding>(
     }
 
     private fun refreshMargins() {
-        updateMargins(isMarginsVisible)
+        updateMargins(isMarginsVisible())
     }
 
     private fun prepareHome(homeData: HomeData) {

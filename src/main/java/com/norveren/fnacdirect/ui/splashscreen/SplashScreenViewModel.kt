@@ -70,7 +70,7 @@ private const val APP_VERSION_KEY = "androidPhone"
 
 class SplashScreenViewModel : BaseViewModel() {
 
-    private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy { FnacServices.getSharedPreferencesProvider() }
+    private val sharedPreferencesProvider: ISharedPreferencesProvider by lazy { FnacServices.sharedPreferencesProvider }
     private val blackListDataManager: IBlackListDataManager by lazy { BlackListDataManager() }
     private val authDataManager: IAuthDataManager by lazy { AuthDataManager() }
     private val settingsDataManager: ISettingsDataManager by lazy { SettingsDataManager() }
@@ -378,11 +378,11 @@ class SplashScreenViewModel : BaseViewModel() {
     }
 
     private fun checkInStoreMode() {
-        val featureSwitch: Switches? = ContextManager.getSwitches()
+        val featureSwitch: Switches? = ContextManager.switches
         if (LocationUtils.locationAvailable(context)) {
             // Location is requested only when location is available and the store-mode switch is
             // present and on.
-            if (featureSwitch != null && featureSwitch.getStoreMode()) {
+            if (featureSwitch != null && featureSwitch.storeMode) {
                 getLocation()
             }
         }
