@@ -26,7 +26,7 @@ object AppSessionManager: IAppSessionManager {
     override fun onAppTrackingSessionStarted(sessionType: SessionType, deeplinkUrl: String?)
             = appSessionTrackingManager?.onAppTrackingSessionStarted(sessionType, deeplinkUrl) ?: Unit
     
-    override fun getSessionTrackingOrigin(): String? = appSessionTrackingManager?.sessionTrackingOrigin
+    override fun getSessionTrackingOrigin(): String? = appSessionTrackingManager?.getSessionTrackingOrigin()
 
     override fun onAppTrackingOrganicSession()
             = appSessionTrackingManager?.onAppTrackingOrganicSession() ?: Unit

@@ -12,9 +12,9 @@ interface IAppSessionManager {
     /**
      * Records a session opened from a deeplink with its URL.
      */
-    fun onAppTrackingSessionStarted(sessionType: SessionType, deeplinkUrl: String)
+    fun onAppTrackingSessionStarted(sessionType: SessionType, deeplinkUrl: String?)
 
-    val sessionTrackingOrigin: String
+    fun getSessionTrackingOrigin(): String?
 
     fun clearAppSessionTrackingData()
 }

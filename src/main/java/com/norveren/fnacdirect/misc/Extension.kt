@@ -131,7 +131,7 @@ fun RepairIndex.floatValue(number: String): Float? {
  * Collects cancellable products from every parcel into one flat array, keeping parcel order.
  */
 fun Order.cancelableProducts() = this.parcels
-        .flatMap { it.orderProducts.filter { it.isCancellable() } }
+        .flatMap { it.orderProducts.filter { it.isCancellable } }
         .toTypedArray()
 
 fun Order.isMultiParcels(): Boolean {

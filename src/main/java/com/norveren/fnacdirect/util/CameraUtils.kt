@@ -86,7 +86,7 @@ object CameraUtils {
         if (SDK_INT >= Build.VERSION_CODES.M) {
             // Stores false under the CAMERA permission name in shared preferences before the
             // request is made.
-            FnacServices.getSharedPreferencesProvider().putBooleanName(Manifest.permission.CAMERA, false)
+            FnacServices.sharedPreferencesProvider.putBooleanName(Manifest.permission.CAMERA, false)
             fragment.requestPermissions(permissionArray, PERMISSION_CAMERA_REQUEST)
         }
     }

@@ -91,7 +91,7 @@ object CountrySelectionHelper {
         sharedPreferencesProvider.clearField(Field.ANIM_PLP_COUNT)
         sharedPreferencesProvider.clearField(Field.SELECTED_COUNTRY)
         // The store mode answer is reset together with the selected country.
-        ContextManager.setUserAcceptStoreMode(null)
+        ContextManager.userAcceptStoreMode = null
         sharedPreferencesProvider.clearField(Field.HOME_MESSAGE)
         sharedPreferencesProvider.clearField(Field.HOME_COLOR)
         sharedPreferencesProvider.clearField(Field.LAST_SEARCHES)

@@ -6,6 +6,6 @@ import com.norveren.fnacservices.model.settings.VisualCode
 object FeatureFlippingUtils {
     fun isQrCode(): Boolean {
         // False while switches are not loaded (null).
-        return ContextManager.getSwitches()?.visualCode == VisualCode.QRCODE
+        return ContextManager.switches?.visualCode == VisualCode.QRCODE
     }
 }

@@ -13,7 +13,7 @@ private const val DEFAULT_FORMAT = "###0.00 ¤"
 class PriceUtils {
     companion object {
         fun formatPrice(price: Float): String {
-            val formatter = DecimalFormat(formatPattern(ContextManager.getAppContext()?.priceFormat)
+            val formatter = DecimalFormat(formatPattern(ContextManager.appContext?.priceFormat)
                 ?: DEFAULT_FORMAT)
             return NumberFormat.getCurrencyInstance(Locale.FRANCE).format(price)
         }
@@ -24,7 +24,7 @@ class PriceUtils {
          */
         fun formatPriceCheckAmount(price: Float): String {
             val formatter = DecimalFormat(
-                formatPattern(ContextManager.getAppContext()?.priceFormat)
+                formatPattern(ContextManager.appContext?.priceFormat)
                     ?: DEFAULT_FORMAT
             )
             return formatter.format(price).replace(",00", "")

@@ -9,7 +9,7 @@ import com.norveren.fnacservices.model.node.Node
  * invoking.
  */
 object FilterUpdate {
-    var productFilterUpdateListener: Function3<List<Filter>, Category?, Node?, Unit>? = null
+    var productFilterUpdateListener: Function3<List<@JvmSuppressWildcards Filter>, Category?, Node?, Unit>? = null
 
-    var filterUpdateListener: Function3<List<Filter>, Category?, Node?, Unit>? = null
+    var filterUpdateListener: Function3<List<@JvmSuppressWildcards Filter>, Category?, Node?, Unit>? = null
 }

@@ -244,7 +244,7 @@ object BatchTrackingManager {
             // If the stored preference has never been set, push is treated as enabled.
             val pushEnabled =
                     FnacServices
-                        .getSharedPreferencesProvider()
+                        .sharedPreferencesProvider
                         .getBooleanField(Field.BATCH_PUSH_ENABLED, true)
             tagPush(pushEnabled)
             updatePersonLastPurchaseDate()
@@ -410,13 +410,19 @@ object BatchTrackingManager {
             return
         }
 
-        ContextManager.getCurrentCountry()?.let {
+        ContextManager.currentCountry?.let {
             Batch.User.editor()
                     .setLanguage(it.configuration.language)
                     .setRegion(it.configuration.countryCode)
                     .save()
         }
     }
+
+    /**
+     * The membership tag: the membership type, followed by the socle status for a new socle.
+     */
+    private fun getMembershipTags(membershipType: MembershipType, newSocle: Boolean, socleStatus: SocleStatus): String =
+        if (newSocle) "${membershipType.name.lowercase()}_${socleStatus.name.lowercase()}" else membershipType.name.lowercase()
 
     private fun tagAffiliationStatus(membershipType: MembershipType, newSocle: Boolean, socleStatus: SocleStatus) {
         if (!isTargetingEnabled) {

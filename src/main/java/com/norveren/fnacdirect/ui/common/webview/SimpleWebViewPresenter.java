@@ -47,9 +47,9 @@ public class SimpleWebViewPresenter implements SimpleWebViewContract.Presenter {
     public void loadWebView(String url, String title) {
         // The title is set immediately, while the URL loads only once the visitor id callback
         // delivers the decorated URL.
-        OmnitureManager.appendAdobeVisitorId(url, new ServiceCallback<String>() {
+        OmnitureManager.appendAdobeVisitorId(url, new OmnitureManager.AdobeVisitorIdCallbacks() {
             @Override
-            public void success(String result) {
+            public void onFinish(String result) {
                 // The callback result, not the original url, is the base of the final tracking
                 // URL.
                 String omnitureUrl = OmnitureManager.getWebViewURL(result, false);

@@ -7,7 +7,7 @@ import com.norveren.fnacservices.model.product.ProductItem
  * Callbacks the presenter uses to push history results and add-to-cart outcomes.
  */
 interface ProductListView {
-    fun loadProducts(historyProducts: List<HistoryProduct>)
+    fun loadProducts(historyProducts: List<@JvmSuppressWildcards HistoryProduct>)
     fun onProductToCartAdded(product: ProductItem)
     fun onProductToCartFailed(error: Throwable)
 }
