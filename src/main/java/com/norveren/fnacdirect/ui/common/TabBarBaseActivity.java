@@ -193,6 +193,7 @@ public abstract class TabBarBaseActivity extends ToolBarActivity implements TabB
     protected void initBottomNavigation() {
         bottomNavigationViewComponent.initBottomNavigation(navController);
         bottomNavigationViewComponent.initBottomNavListener(getSupportFragmentManager(), navController);
+        navController.addOnDestinationChangedListener((controller, destination, arguments) -> onDestinationChanged());
     }
 
     private void initOutStoreTabBar() {

@@ -27,5 +27,10 @@ interface TabBarView {
      */
     fun checkSelfCheckoutPermissions()
 
+    /**
+     * The navigation moved to another screen.
+     */
+    fun onDestinationChanged()
+
     fun checkLocationStatus(locationManager: LocationManager?, withPermissionRequest: Boolean, listener: LocationStatusListener?)
 }
