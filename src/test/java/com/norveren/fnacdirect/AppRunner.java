@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.norveren.fnacdirect.ui.splashscreen.SplashScreenActivity;
 import com.norveren.stubs.backend.BackendServer;
+import com.norveren.stubs.keystore.AndroidKeyStoreProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -36,8 +37,9 @@ public final class AppRunner {
 
   private AppRunner() {}
 
-  /** Starts the backend replacement once and points the app's services at it. */
+  /** Starts the backend replacement once, points the app's services at it, and adds the device's key store. */
   public static synchronized BackendServer backend() {
+    AndroidKeyStoreProvider.install();
     if (backend == null) {
       backend = BackendServer.start(0);
       System.setProperty("fnac.backend.url", backend.url());
