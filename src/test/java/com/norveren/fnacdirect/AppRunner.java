@@ -3,9 +3,12 @@ package com.norveren.fnacdirect;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +23,9 @@ import com.norveren.stubs.backend.BackendServer;
 import com.norveren.stubs.keystore.AndroidKeyStoreProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -37,9 +42,17 @@ public final class AppRunner {
 
   private AppRunner() {}
 
-  /** Starts the backend replacement once, points the app's services at it, and adds the device's key store. */
+  /**
+   * Starts the backend replacement once, points the app's services at it, and adds the device's
+   * key store. The device is put on Wi-Fi: Robolectric's default network is EDGE, which the app
+   * treats as no good connection and skips its start-up loads (settings, home configuration).
+   */
   public static synchronized BackendServer backend() {
     AndroidKeyStoreProvider.install();
+    ConnectivityManager connectivity = (ConnectivityManager)
+        RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     if (backend == null) {
       backend = BackendServer.start(0);
       System.setProperty("fnac.backend.url", backend.url());
@@ -50,6 +63,8 @@ public final class AppRunner {
   /** Launches SplashScreenActivity as the launcher does, or with the deeplink uri. */
   public static Activity launch(String uri) {
     backend();
+    // Robolectric creates manifest providers lazily; Picasso.get() needs its provider's context.
+    Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
     Intent intent = new Intent(Intent.ACTION_MAIN);
     intent.addCategory(Intent.CATEGORY_LAUNCHER);
     if (uri != null) {

@@ -27,6 +27,6 @@ interface CartServicesClient {
      */
     @Headers("Content-Length: 0")
     @POST("/basket/api/v1")
-    fun addProductToBasket(@Body body: List<AddToBasketObject>): Completable
+    fun addProductToBasket(@Body body: List<@JvmSuppressWildcards AddToBasketObject>): Completable
 
 }

@@ -441,9 +441,9 @@ public class MainActivity extends TabBarBaseActivity implements MainViewContract
         mProgress = findViewById(R.id.main_progress);
         mProgressImage = findViewById(R.id.main_progress_image);
         getLifecycle().addObserver(presenter);
-        // The push payload is only honoured on a fresh launch. After recreation the presenter gets
-        // null, so the intent's data is not replayed.
-        if (savedInstanceState == null && getIntent().getBundleExtra("batchPushPayload") != null){
+        // The link (a deeplink, a shortcut or a push's) is only honoured on a fresh launch. After
+        // recreation the presenter gets null, so the intent's data is not replayed.
+        if (savedInstanceState == null && getIntent().getData() != null){
             presenter.onViewCreated(getIntent().getData());
         } else {
             presenter.onViewCreated(null);

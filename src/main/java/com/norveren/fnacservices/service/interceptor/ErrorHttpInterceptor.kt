@@ -56,8 +56,9 @@ class ErrorHttpInterceptor : Interceptor {
                 // The retry happens only for an authenticated session; otherwise the original 401
                 // response is returned.
                 if (sessionManager.isAuthenticatedSession()) {
-                    // The first 401 response is replaced without being closed before the request
-                    // is sent again.
+                    // The first 401 response is closed before the request is sent again: OkHttp
+                    // refuses a new request while the previous response is still open.
+                    response.close()
                     response = handleCredentialError(chain, originalRequest)
                 }
             }

@@ -136,6 +136,11 @@ public final class BackendServer {
         return http.getAddress().getPort();
     }
 
+    private volatile int fault;
+
+    /** For tests: 500 (or another status) answers every request with it, -1 drops every connection as a lost network would, 0 ends it. */
+    public void fault(int status) { fault = status; }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -148,7 +153,9 @@ public final class BackendServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         Resp resp;
+        if (fault < 0) { exchange.close(); return; }
         try {
+            if (fault > 0) throw new IllegalStateException("fault " + fault);
             Req req = new Req();
             req.exchange = exchange;
             req.method = exchange.getRequestMethod();
@@ -162,7 +169,7 @@ public final class BackendServer {
             }
             resp = dispatch(req);
         } catch (Exception e) {
-            resp = Resp.error(500, String.valueOf(e));
+            resp = Resp.error(fault > 0 ? fault : 500, String.valueOf(e));
         }
         for (Map.Entry<String, String> h : resp.headers.entrySet()) {
             exchange.getResponseHeaders().add(h.getKey(), h.getValue());

@@ -254,7 +254,7 @@ final class Customers {
 
     private void registerOrders() {
         server.get(CARE + "orders", true, r -> {
-            if (!r.g(1).equals(r.guid)) return Resp.error(403, "Forbidden");
+            if (!r.guid.substring(1).equals(r.g(1))) return Resp.error(403, "Forbidden"); // the app sends the guid less its first character
             String group = r.query.getOrDefault("orderStatus", "all");
             String year = r.query.get("year");
             int page = Catalogue.intParam(r.query.get("page"), 1), size = Catalogue.intParam(r.query.get("pageSize"), 10);
@@ -402,7 +402,7 @@ final class Customers {
     }
 
     private JsonObject order(Req r) {
-        if (!r.g(1).equals(r.guid)) return null;
+        if (!r.guid.substring(1).equals(r.g(1))) return null;
         for (JsonElement o : data.listOf(data.orders.getAsJsonObject("orders"), r.guid)) {
             if (o.getAsJsonObject().get("reference").getAsString().equals(r.g(2))) return o.getAsJsonObject();
         }
@@ -443,7 +443,12 @@ final class Customers {
     // ---- cart and self checkout ----
 
     private void registerBaskets() {
-        server.get("basket/api/v1", false, r -> addToCart(r, r.query.get("productId"), r.query.get("referential"), null, null));
+        // High-demand products sit behind the Queue-it waiting room: without a queue token the
+        // call is answered with Queue-it's redirect header (room "c", event "e") and nothing is added.
+        server.get("basket/api/v1", false, r -> r.query.get("queueittoken") == null
+                ? Resp.empty().header("x-queueit-redirect", java.net.URLEncoder.encode(
+                        "https://shop.queue-it.net/?c=norveren&e=highdemand&t=" + r.query.get("productId"), "UTF-8"))
+                : addToCart(r, r.query.get("productId"), r.query.get("referential"), null, null));
         server.post("basket/api/v1", false, r -> {
             for (JsonElement e : r.json().getAsJsonArray()) {
                 JsonObject line = e.getAsJsonObject();
@@ -454,6 +459,20 @@ final class Customers {
             return Resp.empty();
         });
 
+        // The cart page of the order pipe (shown in the app's web view): the caller's cart lines.
+        server.get("orderpipe/pop/panier", false, r -> {
+            String owner = server.auth.customerOf(r);
+            StringBuilder html = new StringBuilder("<html><body><h1>Panier</h1><ul>");
+            synchronized (data) {
+                for (JsonElement e : data.listOf(data.cart, owner == null ? "anonymous" : owner)) {
+                    JsonObject line = e.getAsJsonObject();
+                    JsonObject entry = data.productEntry(line.get("productId").getAsLong(), line.get("referential").getAsInt());
+                    html.append("<li>").append(BackendData.item(entry).get("Title").getAsString())
+                            .append(" x ").append(line.get("quantity").getAsInt()).append("</li>");
+                }
+            }
+            return Resp.html(html.append("</ul></body></html>").toString());
+        });
         server.get("account/api/v1/selfcheckout/enrollment", true, r -> {
             JsonObject o = new JsonObject();
             o.add("StatusCode", customer(r).get("selfCheckoutEligibility"));

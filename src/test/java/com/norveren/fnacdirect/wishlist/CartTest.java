@@ -1,0 +1,52 @@
+package com.norveren.fnacdirect.wishlist;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import com.norveren.fnacdirect.AppRunner;
+import com.norveren.fnacdirect.R;
+import com.norveren.fnacdirect.stores.SignIn;
+import com.norveren.fnacdirect.stores.StoresTest;
+import com.norveren.fnacservices.FnacServices;
+import com.norveren.fnacservices.datamanager.SessionManager;
+import com.norveren.fnacservices.providers.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Job 10: the cart tab loads the shop's cart page, which lists the signed-in customer's cart. */
+@RunWith(RobolectricTestRunner.class)
+public class CartTest {
+
+  @Test
+  public void cartPageShowsTheCustomersCart() throws Exception {
+    AppRunner.backend();
+    FnacServices.INSTANCE.getSharedPreferencesProvider().putStringField(Field.SELECTED_COUNTRY, "fr");
+    SignIn.as("claire.martin@example.com", "Secret123");
+    Activity main = StoresTest.open(null);
+    main.findViewById(R.id.cart_graph).performClick();
+    AppRunner.idle(1500);
+    WebView web = main.findViewById(R.id.cart_webview);
+    assertNotNull(AppRunner.fragments(main).toString(), web);
+    String url = shadowOf(web).getLastLoadedUrl();
+    assertTrue(String.valueOf(url), url != null && url.contains("/orderpipe/pop/panier"));
+    // What the web view shows: the same page asked of the backend replacement that stands for the shop's host.
+    String path = android.net.Uri.parse(url).getEncodedPath().substring(1);
+    HttpURLConnection page = (HttpURLConnection) new URL(AppRunner.backend().url() + path).openConnection();
+    page.setRequestProperty("Authorization", "Bearer " + new SessionManager().getAuthState().getAccessToken());
+    try (InputStream in = page.getInputStream()) {
+      String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+      assertTrue(html, html.contains("Astérix le Gaulois x 1"));
+    }
+  }
+}
