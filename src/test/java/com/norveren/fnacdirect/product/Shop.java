@@ -1,14 +1,6 @@
 package com.norveren.fnacdirect.product;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,34 +9,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.norveren.fnacdirect.AppRunner;
-import com.norveren.fnacdirect.ui.splashscreen.SplashScreenActivity;
 import com.norveren.fnacservices.FnacServices;
 import com.norveren.fnacservices.providers.Field;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
-
-/** Opens the app (France chosen, on wifi) from the launcher or from a link, as a push hands it in. */
+/** Opens the app (France chosen) from the launcher or from a link. */
 public final class Shop {
   private Shop() {}
 
   public static Activity open(String uri) {
     AppRunner.backend();
     FnacServices.INSTANCE.getSharedPreferencesProvider().putStringField(Field.SELECTED_COUNTRY, "fr");
-    ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-    Activity a;
-    if (uri == null) {
-      a = AppRunner.launch(null);
-    } else {
-      Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-      // MainActivity passes a link on only with the push payload that Batch adds.
-      Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).putExtra("batchPushPayload", new Bundle());
-      i.setClassName("com.norveren.fnacdirect", SplashScreenActivity.class.getName());
-      a = Robolectric.buildActivity(SplashScreenActivity.class, i).setup().get();
-    }
+    Activity a = AppRunner.launch(uri);
     for (Activity n; (n = AppRunner.follow(a, 8000)) != null; ) a = n;
     AppRunner.idle(1500);
     return a;
