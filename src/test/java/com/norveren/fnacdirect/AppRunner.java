@@ -5,6 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -19,16 +25,28 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.norveren.fnacdirect.ui.splashscreen.SplashScreenActivity;
+import com.norveren.fnacservices.FnacServices;
+import com.norveren.fnacservices.providers.Field;
 import com.norveren.stubs.backend.BackendServer;
 import com.norveren.stubs.keystore.AndroidKeyStoreProvider;
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.EndSessionRequest;
+import net.openid.appauth.EndSessionResponse;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,6 +59,86 @@ public final class AppRunner {
   private static BackendServer backend;
 
   private AppRunner() {}
+
+  public static final String CLAIRE = "claire.martin@example.com";
+
+  /** Starts the app (France chosen, cookies answered, a browser on the device) from the launcher or the deeplink uri, following each activity it starts. */
+  public static Activity open(String uri) {
+    backend();
+    FnacServices.INSTANCE.getSharedPreferencesProvider().putStringField(Field.SELECTED_COUNTRY, "fr");
+    new OTPublishersHeadlessSDK(RuntimeEnvironment.getApplication()).saveConsent("Banner - Reject All");
+    installBrowser();
+    Activity a = launch(uri);
+    for (Intent next; (next = waitForNextActivity(a, 6000)) != null; ) {
+      if (next.getComponent() == null) continue; // a browser or store intent, not the app's
+      a = start(next);
+    }
+    idle(1500);
+    return a;
+  }
+
+  /** Opens the account tab and signs in there with the identity server's page; returns the main screen. */
+  public static Activity signedIn(String login, String password) throws Exception {
+    Activity main = open("fnacdirect://account");
+    main.findViewById(R.id.account_login_button).performClick();
+    String location = post(authRequest(main), login, password);
+    deliverAuthorization(main, Uri.parse(location));
+    return main;
+  }
+
+  /** Every text shown, joined with |. */
+  public static String text(Activity a) {
+    return String.join("|", texts(a));
+  }
+
+  /** Taps the first shown text equal to label (or its nearest clickable parent). */
+  public static void tap(Activity a, String label) {
+    View v = find(a.getWindow().getDecorView(), label);
+    if (v == null) throw new AssertionError("no '" + label + "' in " + text(a));
+    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+    v.performClick();
+    idle(2500);
+  }
+
+  private static View find(View v, String label) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View f = find(g.getChildAt(i), label);
+        if (f != null) return f;
+      }
+    }
+    return null;
+  }
+
+  /** Waits up to 5 s for a fragment of the type to show. */
+  public static <T extends Fragment> T await(Activity a, Class<T> type) {
+    for (int i = 0; i < 50 && fragment(a, type) == null; i++) idle(100);
+    idle(500);
+    return fragment(a, type);
+  }
+
+  /** The innermost fragment on screen of the given type. */
+  public static <T extends Fragment> T fragment(Activity a, Class<T> type) {
+    T found = null;
+    for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+      T inner = find(f, type);
+      if (inner != null) found = inner;
+    }
+    return found;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Fragment> T find(Fragment f, Class<T> type) {
+    T found = type.isInstance(f) && f.isVisible() ? (T) f : null;
+    for (Fragment c : f.getChildFragmentManager().getFragments()) {
+      T inner = find(c, type);
+      if (inner != null) found = inner;
+    }
+    return found;
+  }
 
   /**
    * Starts the backend replacement once, points the app's services at it, and adds the device's
@@ -75,13 +173,15 @@ public final class AppRunner {
   }
 
   /** Lets the app run until it starts another activity, then starts that one; null if none came. */
-  @SuppressWarnings("unchecked")
   public static Activity follow(Activity from, long timeoutMillis) {
     Intent next = waitForNextActivity(from, timeoutMillis);
-    if (next == null) return null;
+    return next == null ? null : start(next);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Activity start(Intent next) {
     try {
-      Class<? extends Activity> type =
-          (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+      Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
       ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
       idle(300);
       return controller.get();
@@ -157,6 +257,72 @@ public final class AppRunner {
     try (FileOutputStream out = new FileOutputStream(path)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
+  }
+
+  /** A browser on the device, so AppAuth has one to pick. */
+  private static void installBrowser() {
+    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+    PackageInfo pkg = new PackageInfo();
+    pkg.packageName = "com.example.browser";
+    pkg.signatures = new Signature[] {new Signature("01020304")};
+    shadowOf(pm).installPackage(pkg);
+    ResolveInfo info = new ResolveInfo();
+    info.activityInfo = new ActivityInfo();
+    info.activityInfo.packageName = pkg.packageName;
+    info.activityInfo.name = "com.example.browser.Main";
+    info.filter = new IntentFilter(Intent.ACTION_VIEW);
+    info.filter.addCategory(Intent.CATEGORY_BROWSABLE);
+    info.filter.addDataScheme("http");
+    info.filter.addDataScheme("https");
+    shadowOf(pm).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW)
+        .addCategory(Intent.CATEGORY_BROWSABLE).setData(Uri.fromParts("http", "", null)), info);
+  }
+
+  private static Intent started;
+
+  /** The request AppAuth hands to its management activity (the browser step). */
+  public static String authRequest(Activity main) {
+    ShadowActivity shadow = shadowOf(main);
+    long end = System.currentTimeMillis() + 8000;
+    while (System.currentTimeMillis() < end) {
+      idle(100);
+      ShadowActivity.IntentForResult r = shadow.getNextStartedActivityForResult();
+      if (r != null && r.intent.getComponent() != null
+          && r.intent.getComponent().getClassName().endsWith("AuthorizationManagementActivity")) {
+        started = r.intent;
+        return r.intent.getStringExtra("authRequest");
+      }
+    }
+    throw new AssertionError("AppAuth started no browser step");
+  }
+
+  /** What the browser does on the sign-in page: posts the form, gets the redirect with the code. */
+  public static String post(String requestJson, String login, String password) throws Exception {
+    AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(requestJson);
+    String form = "username=" + URLEncoder.encode(login, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8")
+        + "&redirect_uri=" + URLEncoder.encode(request.redirectUri.toString(), "UTF-8") + "&state=" + request.state;
+    HttpURLConnection c = (HttpURLConnection) new URL(request.configuration.authorizationEndpoint.toString()).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    c.getOutputStream().write(form.getBytes("UTF-8"));
+    return c.getHeaderField("Location");
+  }
+
+  /** The redirect activity's result: the authorization response built from the redirect URI. */
+  public static void deliverAuthorization(Activity main, Uri redirect) throws Exception {
+    AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(started.getStringExtra("authRequest"));
+    AuthorizationResponse response = new AuthorizationResponse.Builder(request).fromUri(redirect).build();
+    shadowOf(main).receiveResult(started, Activity.RESULT_OK, response.toIntent());
+    idle(3000);
+  }
+
+  /** The end-of-session page came back to the post-logout redirect. */
+  public static void deliverEndSession(Activity main) throws Exception {
+    EndSessionRequest request = EndSessionRequest.jsonDeserialize(authRequest(main));
+    EndSessionResponse response = new EndSessionResponse.Builder(request).setState(request.state).build();
+    shadowOf(main).receiveResult(started, Activity.RESULT_OK, response.toIntent());
+    idle(3000);
   }
 
   private static void sleep(long millis) {

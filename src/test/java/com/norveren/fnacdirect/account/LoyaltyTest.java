@@ -1,6 +1,7 @@
 package com.norveren.fnacdirect.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,10 +12,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.norveren.compose.screens.LoyaltyCardDialogFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.norveren.fnacdirect.AppRunner;
+import com.norveren.fnacdirect.R;
+import com.norveren.fnacdirect.ui.account.loyaltyAccount.infiniteSubscription.InfiniteSubscriptionFragment;
+import com.norveren.fnacdirect.ui.account.loyaltyAccount.infiniteSubscription.loyaltyDetails.expirationDate.ExpirationDatesFragment;
+import com.norveren.fnacdirect.ui.account.loyaltyAccount.infiniteSubscription.loyaltyDetails.history.HistoryFragment;
 import com.norveren.fnacdirect.ui.splashscreen.SplashScreenActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,10 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 15: loyalty pages and the loyalty card, also from the launcher shortcut. */
+/** Job 15: loyalty pages (membership, benefits history, expiration dates) and the loyalty card, also from the launcher shortcut. */
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyTest {
-  @Before public void fresh() { AccountApp.reset(); }
 
   private static FragmentActivity shortcut() {
     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("shortcut://cardfid"));
@@ -36,7 +40,7 @@ public class LoyaltyTest {
 
   @Test
   public void theCardShortcutShowsTheSignedInCustomersCardWithItsBarcode() throws Exception {
-    AccountApp.signedIn(AccountApp.CLAIRE, "Secret123");
+    AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
     FragmentActivity splash = shortcut();
     Fragment card = splash.getSupportFragmentManager().findFragmentByTag(LoyaltyCardDialogFragment.TAG);
     assertTrue(String.valueOf(card), card instanceof LoyaltyCardDialogFragment);
@@ -47,17 +51,33 @@ public class LoyaltyTest {
 
   @Test
   public void theCardShortcutWithoutASessionClosesTheApp() {
-    AccountApp.open(null);
+    AppRunner.open(null);
     FragmentActivity splash = shortcut();
     assertTrue(splash.isFinishing());
     assertEquals(null, splash.getSupportFragmentManager().findFragmentByTag(LoyaltyCardDialogFragment.TAG));
   }
 
   @Test
-  public void myLoyaltyAccountShowsTheMembership() throws Exception {
-    Activity main = AccountApp.signedIn(AccountApp.CLAIRE, "Secret123");
-    AccountApp.tap(main, "My loyalty account");
-    String screen = AccountApp.text(main);
-    assertTrue(screen, screen.contains("Card no. 1234 5678 9012 3") && screen.contains("Valid until 30/04/2027"));
+  public void myLoyaltyAccountShowsTheMembershipThenTheSubscriptionBalance() throws Exception {
+    Activity main = AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
+    AppRunner.tap(main, "My loyalty account");
+    String screen = AppRunner.text(main);
+    assertTrue(screen, screen.contains("Card no. 1234 5678 9012 3") && screen.contains("Valid until 30/04/2030"));
+    ((TabLayout) main.findViewById(R.id.account_tablayout)).getTabAt(1).select();
+    assertNotNull(AppRunner.await(main, InfiniteSubscriptionFragment.class));
+    assertTrue(AppRunner.text(main), AppRunner.text(main).contains("12,5"));
+  }
+
+  @Test
+  public void theLoyaltyHistoryDeeplinkShowsTheBenefitsHistoryThenTheUnexpiredBenefits() throws Exception {
+    AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
+    Activity main = AppRunner.open("fnacdirect://account/loyalty/history");
+    assertNotNull(AppRunner.await(main, HistoryFragment.class));
+    String history = AppRunner.text(main);
+    assertTrue(history, history.contains("02/12/2025") && history.contains("Store: Paris Rive Gauche"));
+    ((TabLayout) main.findViewById(R.id.loyalty_details_tablayout)).getTabAt(0).select();
+    assertNotNull(AppRunner.await(main, ExpirationDatesFragment.class));
+    String dates = AppRunner.text(main);
+    assertTrue("only benefits not yet expired: " + dates, dates.contains("5 €|31/12/2030") && !dates.contains("30/09/2026"));
   }
 }

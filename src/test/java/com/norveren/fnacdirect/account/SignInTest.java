@@ -21,7 +21,6 @@ import com.norveren.fnacservices.providers.ISharedPreferencesProvider;
 
 import net.openid.appauth.AuthorizationRequest;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,43 +31,42 @@ import org.robolectric.RuntimeEnvironment;
 public class SignInTest {
   private final ISharedPreferencesProvider prefs = FnacServices.INSTANCE.getSharedPreferencesProvider();
 
-  @Before public void fresh() { AccountApp.reset(); }
 
   @Test
   public void signingInShowsTheCustomersAccountAndSigningOutClearsIt() throws Exception {
-    Activity main = AccountApp.signedIn(AccountApp.CLAIRE, "Secret123");
-    String screen = AccountApp.text(main);
+    Activity main = AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
+    String screen = AppRunner.text(main);
     assertTrue(screen, screen.contains("Claire") && screen.contains("Fnac+ member") && screen.contains("My orders"));
     assertFalse(prefs.getStringField(Field.AUTH_STATE).isEmpty());
 
     main.findViewById(R.id.sign_out_text_view).performClick();
-    AccountApp.deliverEndSession(main);
+    AppRunner.deliverEndSession(main);
     assertNull(new CustomerDataManager().getCustomer());
     assertTrue(prefs.getStringField(Field.AUTH_STATE).isEmpty());
   }
 
   @Test
   public void aCodeTheTokenEndpointRejectsLeavesNoSession() throws Exception {
-    Activity main = AccountApp.open("fnacdirect://account");
+    Activity main = AppRunner.open("fnacdirect://account");
     main.findViewById(R.id.account_login_button).performClick();
-    AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(AccountApp.authRequest(main));
-    AccountApp.deliverAuthorization(main, Uri.parse(request.redirectUri + "?code=forged&state=" + request.state));
+    AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(AppRunner.authRequest(main));
+    AppRunner.deliverAuthorization(main, Uri.parse(request.redirectUri + "?code=forged&state=" + request.state));
     assertNull(new CustomerDataManager().getCustomer());
     assertTrue(prefs.getStringField(Field.AUTH_STATE).isEmpty());
   }
 
   @Test
   public void theStartRefreshesTheTokensAndDropsTheSessionWhenTheRefreshTokenIsRefused() throws Exception {
-    AccountApp.signedIn(AccountApp.CLAIRE, "Secret123");
+    AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
     String first = prefs.getStringField(Field.AUTH_STATE);
 
-    AccountApp.open(null);
+    AppRunner.open(null);
     String refreshed = prefs.getStringField(Field.AUTH_STATE);
     assertNotEquals("the splash refreshed the tokens", first, refreshed);
     assertNotNull(new CustomerDataManager().getCustomer());
 
     prefs.putStringField(Field.AUTH_STATE, first); // its refresh token was used up by the refresh
-    AccountApp.open(null);
+    AppRunner.open(null);
     assertNull(new CustomerDataManager().getCustomer());
     assertTrue(prefs.getStringField(Field.AUTH_STATE).isEmpty());
   }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -20,13 +21,14 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 import com.norveren.fnacdirect.AppRunner;
 import com.norveren.fnacdirect.R;
 import com.norveren.fnacdirect.model.TabBarItem;
-import com.norveren.fnacdirect.product.Shop;
 import com.norveren.fnacdirect.ui.filter.FiltersFragment;
 import com.norveren.fnacdirect.ui.filter.detail.multi.FilterSelectionFragment;
+import com.norveren.fnacdirect.ui.filter.detail.price.PriceSelectionFragment;
 import com.norveren.fnacdirect.ui.main.MainActivity;
 import com.norveren.fnacdirect.ui.product.ProductFragment;
 import com.norveren.fnacdirect.ui.productlist.ProductListFragment;
 import com.norveren.fnacdirect.ui.search.SearchFragment;
+import com.norveren.fnacdirect.ui.search.groupedshelves.GroupedShelvesFragment;
 import com.norveren.fnacdirect.ui.search.product.SearchProductFragment;
 import com.norveren.fnacdirect.ui.search.scan.ScanActivity;
 
@@ -43,15 +45,15 @@ import org.robolectric.shadows.ShadowToast;
 public class CatalogueTest {
 
   private static Activity searchTab() {
-    Activity a = Shop.open(null);
+    Activity a = AppRunner.open(null);
     ((MainActivity) a).navigateToTab(TabBarItem.SEARCH);
     AppRunner.idle(2000);
     return a;
   }
 
   private static Activity romans() {
-    Activity a = Shop.open("fnacdirect://node/101");
-    assertNotNull(Shop.await(a, ProductListFragment.class));
+    Activity a = AppRunner.open("fnacdirect://node/101");
+    assertNotNull(AppRunner.await(a, ProductListFragment.class));
     return a;
   }
 
@@ -64,7 +66,7 @@ public class CatalogueTest {
   @Test
   public void sortingByLowestPriceReordersTheList() {
     Activity a = romans();
-    Shop.tap(a, "Relevance");
+    AppRunner.tap(a, "Relevance");
     ListView sorts = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
     sorts.performItemClick(sorts.getAdapter().getView(1, null, sorts), 1, 1);
     AppRunner.idle(2000);
@@ -76,13 +78,13 @@ public class CatalogueTest {
   public void searchTabShowsTheCatalogueShelvesAndOpensANode() {
     Activity a = searchTab();
     assertTrue(AppRunner.texts(a).contains("Informatique"));
-    Shop.tap(a, "Informatique");
+    AppRunner.tap(a, "Informatique");
     assertTrue(AppRunner.texts(a).toString(), AppRunner.texts(a).contains("Smartphones"));
   }
 
   private static Activity scan(Activity main, String ean) {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    Shop.fragment(main, SearchFragment.class).onRightButtonClick();
+    AppRunner.fragment(main, SearchFragment.class).onRightButtonClick();
     Intent toScan = shadowOf(main).getNextStartedActivityForResult().intent;
     assertEquals(ScanActivity.class.getName(), toScan.getComponent().getClassName());
     ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, toScan).setup().get();
@@ -100,7 +102,7 @@ public class CatalogueTest {
   public void aScannedEanOpensItsProduct() {
     Activity a = searchTab();
     scan(a, "0602508007292");
-    assertNotNull(Shop.await(a, ProductFragment.class));
+    assertNotNull(AppRunner.await(a, ProductFragment.class));
     assertTrue(AppRunner.texts(a).toString().contains("Abbey Road"));
   }
 
@@ -112,8 +114,8 @@ public class CatalogueTest {
     assertEquals(scan.getString(R.string.scan_text_toastScanNotExist), ShadowToast.getTextOfLatestToast());
   }
   private static EditText searchFor(Activity a, String text) {
-    Shop.fragment(a, SearchFragment.class).onClick();
-    assertNotNull(Shop.await(a, SearchProductFragment.class));
+    AppRunner.fragment(a, SearchFragment.class).onClick();
+    assertNotNull(AppRunner.await(a, SearchProductFragment.class));
     EditText field = a.findViewById(R.id.toolbar_search_text);
     field.setText(text);
     AppRunner.idle(1500);
@@ -127,7 +129,7 @@ public class CatalogueTest {
     assertTrue(AppRunner.texts(a).toString(), AppRunner.texts(a).contains("ordinateur portable gaming"));
     field.setText("nova");
     field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    assertNotNull(Shop.await(a, ProductListFragment.class));
+    assertNotNull(AppRunner.await(a, ProductListFragment.class));
     String texts = AppRunner.texts(a).toString();
     assertTrue(texts, texts.contains("Ordinateur portable Nova 14") && texts.contains("Ordinateur portable Nova 16 Pro"));
   }
@@ -138,23 +140,85 @@ public class CatalogueTest {
     searchFor(a, "zzzz").onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     AppRunner.idle(1500);
     assertTrue(AppRunner.texts(a).contains(a.getString(R.string.search_text_noProductResultNotFound, "zzzz")));
-    assertEquals(null, Shop.fragment(a, ProductListFragment.class));
+    assertEquals(null, AppRunner.fragment(a, ProductListFragment.class));
   }
   @Test
   public void aBrandFilterNarrowsTheList() {
     Activity a = romans();
-    Shop.tap(a, "Refine");
-    FiltersFragment filters = Shop.await(a, FiltersFragment.class);
+    AppRunner.tap(a, "Refine");
+    FiltersFragment filters = AppRunner.await(a, FiltersFragment.class);
     assertNotNull(AppRunner.texts(a).toString(), filters);
-    Shop.tap(a, "Marque");
-    FilterSelectionFragment brands = Shop.await(a, FilterSelectionFragment.class);
+    AppRunner.tap(a, "Marque");
+    FilterSelectionFragment brands = AppRunner.await(a, FilterSelectionFragment.class);
     assertNotNull(AppRunner.texts(a).toString(), brands);
-    Shop.tap(a, "Folio");
+    AppRunner.tap(a, "Folio");
     brands.requireView().findViewById(R.id.filter_selection_validate).performClick();
-    Shop.await(a, FiltersFragment.class).requireView().findViewById(R.id.filter_selection_validate).performClick();
-    assertNotNull(Shop.await(a, ProductListFragment.class));
+    AppRunner.await(a, FiltersFragment.class).requireView().findViewById(R.id.filter_selection_validate).performClick();
+    assertNotNull(AppRunner.await(a, ProductListFragment.class));
     AppRunner.idle(1500);
     String texts = AppRunner.texts(a).toString();
     assertTrue(texts, texts.contains("L'Étranger") && !texts.contains("Le Petit Prince"));
+  }
+
+  private static void applyFilters(Activity a) {
+    AppRunner.await(a, FiltersFragment.class).requireView().findViewById(R.id.filter_selection_validate).performClick();
+    assertNotNull(AppRunner.await(a, ProductListFragment.class));
+    AppRunner.idle(1500);
+  }
+
+  @Test
+  public void aPriceRangeNarrowsTheListAndResetBringsAllBack() {
+    Activity a = romans();
+    AppRunner.tap(a, "Refine");
+    assertNotNull(AppRunner.await(a, FiltersFragment.class));
+    AppRunner.tap(a, "Prix");
+    PriceSelectionFragment price = AppRunner.await(a, PriceSelectionFragment.class);
+    assertNotNull(AppRunner.texts(a).toString(), price);
+    EditText min = price.requireView().findViewById(R.id.filter_input_min_price);
+    EditText max = price.requireView().findViewById(R.id.filter_input_max_price);
+    assertEquals("7-9", min.getText() + "-" + max.getText()); // the backend's bounds, in whole euros
+    min.setText("8");
+    price.requireView().findViewById(R.id.filter_selection_validate).performClick();
+    AppRunner.idle(1500);
+    applyFilters(a);
+    String texts = AppRunner.texts(a).toString();
+    assertTrue(texts, texts.contains("1 product") && texts.contains("Le Petit Prince") && !texts.contains("L'Étranger"));
+
+    AppRunner.tap(a, "Refine");
+    AppRunner.await(a, FiltersFragment.class).requireView().findViewById(R.id.filters_list_item_header_refresh).performClick();
+    AppRunner.idle(1500);
+    applyFilters(a);
+    texts = AppRunner.texts(a).toString();
+    assertTrue(texts, texts.contains("2 products") && texts.contains("Le Petit Prince") && texts.contains("L'Étranger"));
+  }
+
+  @Test
+  public void scrollingToTheEndLoadsTheNextPage() {
+    Activity a = AppRunner.open("fnacdirect://node/4375101");
+    ProductListFragment list = AppRunner.await(a, ProductListFragment.class);
+    assertNotNull(AppRunner.texts(a).toString(), list);
+    RecyclerView rows = list.requireView().findViewById(R.id.productlist_list);
+    assertTrue(AppRunner.texts(a).toString(), AppRunner.texts(a).contains("16 products"));
+    assertEquals(15, rows.getAdapter().getItemCount());
+    rows.scrollToPosition(14);
+    AppRunner.idle(2000);
+    assertEquals(16, rows.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void theHomeShelfGroupsItsDepartments() {
+    Activity a = searchTab();
+    RecyclerView shelves = a.findViewById(R.id.search_list_shelve);
+    shelves.scrollToPosition(shelves.getAdapter().getItemCount() - 1);
+    AppRunner.idle(500);
+    AppRunner.tap(a, a.getString(R.string.favoriteCatalogNodes_text_housing));
+    assertNotNull(AppRunner.texts(a).toString(), AppRunner.await(a, GroupedShelvesFragment.class));
+    String texts = AppRunner.texts(a).toString();
+    assertTrue(texts, texts.contains("Bricolage") && texts.contains("Jardin") && texts.contains("Animalerie") && !texts.contains("Livres"));
+    AppRunner.tap(a, "Jardin");
+    AppRunner.tap(a, "Tondeuses");
+    assertNotNull(AppRunner.texts(a).toString(), AppRunner.await(a, ProductListFragment.class));
+    texts = AppRunner.texts(a).toString();
+    assertTrue(texts, texts.contains("Tondeuse électrique Verdon 1600W") && !texts.contains("Perceuse visseuse Atelier 18V"));
   }
 }

@@ -9,23 +9,34 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.norveren.fnacdirect.AppRunner;
 import com.norveren.fnacdirect.R;
+import com.norveren.fnacdirect.mobileservices.LatLng;
+import com.norveren.fnacdirect.mobileservices.MapRenderer;
+import com.norveren.fnacdirect.mobileservices.MapView;
+import com.norveren.fnacdirect.mobileservices.SupportMapFragment;
+import com.norveren.fnacdirect.ui.stores.detail.FullScreenMapActivity;
+import com.norveren.fnacdirect.ui.stores.map.StoresMapFragment;
 import com.norveren.fnacservices.FnacServices;
 import com.norveren.fnacservices.providers.Field;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Job 16: stores list, search and detail, from the app's start. */
@@ -39,9 +50,8 @@ public class StoresTest {
   }
 
   public static Activity open(String uri) {
-    Activity main = AppRunner.follow(AppRunner.launch(uri), 10000);
+    Activity main = AppRunner.open(uri);
     assertNotNull(main);
-    AppRunner.idle(1500);
     return main;
   }
 
@@ -89,6 +99,39 @@ public class StoresTest {
   }
 
   @Test
+  public void theMapPinsEveryStoreSelectsTheClosestAndOpensAStoreAndItsFullScreenMap() {
+    deviceAt(45.7640, 4.8357); // Lyon
+    Activity main = open("fnacdirect://stores");
+    main.findViewById(R.id.stores_header_search).findViewById(R.id.search_righticon).performClick();
+    StoresMapFragment map = AppRunner.await(main, StoresMapFragment.class);
+    assertNotNull(AppRunner.fragments(main).toString(), map);
+    AppRunner.idle(1000);
+    MapRenderer renderer = ((MapView) map.getView().findViewById(R.id.storemap_map)).getRenderer();
+    List<String> pins = new ArrayList<>();
+    for (MapRenderer.RecordedMarker m : renderer.getMarkers()) pins.add(m.getPosition().latitude + "," + m.getPosition().longitude);
+    // Every store, by distance from the device (the list was sorted for the closest three).
+    assertEquals(Arrays.asList("45.7597,4.8339", "48.8466,2.3262", "44.8404,-0.5737", "50.6366,3.0635"), pins);
+    assertEquals("Lyon Bellecour", ((TextView) main.findViewById(R.id.store_map_store_name)).getText().toString());
+    assertEquals(Arrays.asList(R.drawable.localisation_yellow_small), renderer.getMarkers().get(0).getIcon().getArgs());
+
+    renderer.performMarkerClick(renderer.getMarkers().get(3));
+    AppRunner.idle(300);
+    assertEquals("Lille", ((TextView) main.findViewById(R.id.store_map_store_name)).getText().toString());
+    main.findViewById(R.id.store_map_store_details).performClick();
+    AppRunner.idle(2000);
+    assertTrue(AppRunner.text(main), AppRunner.text(main).contains("20 rue Saint-Nicolas"));
+
+    AppRunner.fragment(main, SupportMapFragment.class).getRenderer().performMapClick(new LatLng(0, 0));
+    Intent next = AppRunner.waitForNextActivity(main, 3000);
+    assertNotNull(next);
+    FullScreenMapActivity full = Robolectric.buildActivity(FullScreenMapActivity.class, next).setup().get();
+    AppRunner.idle(500);
+    MapRenderer fullMap = ((SupportMapFragment) full.getSupportFragmentManager().getFragments().get(0)).getRenderer();
+    assertEquals(50.6366, fullMap.getMarkers().get(0).getPosition().latitude, 1e-9);
+    assertEquals(18f, fullMap.getCamera().getArgs().get(1));
+  }
+
+  @Test
   public void storeDetailShowsHoursWithTheExceptionalDayAndEvents() {
     Activity main = open("fnacdirect://stores/1");
     String all = String.join("|", AppRunner.texts(main));
@@ -101,7 +144,7 @@ public class StoresTest {
 
   @Test
   public void aStoreMadeTheFavouriteIsKept() throws Exception {
-    SignIn.as("thomas.petit@example.com", "Secret456");
+    AppRunner.signedIn("thomas.petit@example.com", "Secret456");
     Activity main = open("fnacdirect://stores/3");
     ((android.widget.CompoundButton) main.findViewById(R.id.store_detail_favorite_store_switch)).setChecked(true);
     AppRunner.idle(1500);

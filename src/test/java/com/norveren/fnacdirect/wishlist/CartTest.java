@@ -9,8 +9,8 @@ import android.webkit.WebView;
 
 import com.norveren.fnacdirect.AppRunner;
 import com.norveren.fnacdirect.R;
-import com.norveren.fnacdirect.stores.SignIn;
 import com.norveren.fnacdirect.stores.StoresTest;
+import com.norveren.fnacdirect.ui.cart.CartFragment;
 import com.norveren.fnacservices.FnacServices;
 import com.norveren.fnacservices.datamanager.SessionManager;
 import com.norveren.fnacservices.providers.Field;
@@ -32,7 +32,7 @@ public class CartTest {
   public void cartPageShowsTheCustomersCart() throws Exception {
     AppRunner.backend();
     FnacServices.INSTANCE.getSharedPreferencesProvider().putStringField(Field.SELECTED_COUNTRY, "fr");
-    SignIn.as("claire.martin@example.com", "Secret123");
+    AppRunner.signedIn("claire.martin@example.com", "Secret123");
     Activity main = StoresTest.open(null);
     main.findViewById(R.id.cart_graph).performClick();
     AppRunner.idle(1500);
@@ -48,5 +48,13 @@ public class CartTest {
       String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
       assertTrue(html, html.contains("Astérix le Gaulois x 1"));
     }
+  }
+
+  @Test
+  public void cartLinkOpensTheCartTab() {
+    Activity main = AppRunner.open("fnacdirect://cart");
+    assertNotNull(AppRunner.fragments(main).toString(), AppRunner.await(main, CartFragment.class));
+    String url = shadowOf((WebView) main.findViewById(R.id.cart_webview)).getLastLoadedUrl();
+    assertTrue(String.valueOf(url), url != null && url.contains("/orderpipe/pop/panier"));
   }
 }

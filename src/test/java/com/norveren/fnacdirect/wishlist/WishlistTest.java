@@ -1,13 +1,25 @@
 package com.norveren.fnacdirect.wishlist;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norveren.fnacdirect.AppRunner;
-import com.norveren.fnacdirect.stores.SignIn;
+import com.norveren.fnacdirect.R;
+import com.norveren.fnacdirect.ui.product.ProductFragment;
+import com.norveren.fnacdirect.ui.product.whislist.CreateNewWishListFragment;
+import com.norveren.fnacdirect.ui.product.whislist.SelectWishListFragment;
+import com.norveren.fnacservices.datamanager.SessionManager;
 import com.norveren.fnacservices.FnacServices;
 import com.norveren.fnacservices.datamanager.WishlistDataManager;
 import com.norveren.fnacservices.providers.Field;
@@ -16,6 +28,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** Job 9: wishlists of the signed-in customer. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,13 +43,11 @@ public class WishlistTest {
   public void setUp() throws Exception {
     AppRunner.backend();
     FnacServices.INSTANCE.getSharedPreferencesProvider().putStringField(Field.SELECTED_COUNTRY, "fr");
-    SignIn.as("claire.martin@example.com", "Secret123");
+    AppRunner.signedIn("claire.martin@example.com", "Secret123");
   }
 
   private static String screen(String uri) {
-    Activity main = AppRunner.follow(AppRunner.launch(uri), 10000);
-    assertNotNull(main);
-    AppRunner.idle(2000);
+    Activity main = AppRunner.open(uri);
     return String.join("|", AppRunner.texts(main));
   }
 
@@ -51,5 +67,78 @@ public class WishlistTest {
     wishlists.removeProductOfWishlist("wl-claire-lecture", 1005L, 1, null).blockingAwait();
     all = screen("fnacdirect://account/wishlist/wl-claire-lecture");
     assertFalse(all, all.contains("Kind of Blue"));
+  }
+
+  @Test
+  public void aWishlistIsCreatedFromTheListUnlessItsNameIsTaken() throws Exception {
+    Activity main = AppRunner.open("fnacdirect://account/wishlist");
+    main.findViewById(R.id.toolbar_wishlistlist_add).performClick();
+    CreateNewWishListFragment create = AppRunner.await(main, CreateNewWishListFragment.class);
+    assertNotNull(AppRunner.fragments(main).toString(), create);
+    EditText name = create.getView().findViewById(R.id.fragment_create_new_wishlist_edittext_nameWishList);
+    name.setText("à LIRE");
+    name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    AppRunner.idle(1000);
+    assertEquals(View.VISIBLE, create.getView().findViewById(R.id.fragment_create_new_wishlist_text_errorAlreadyExist).getVisibility());
+    assertFalse(backend("api/customer/rest/v3/wishlist/all/1-20"), backend("api/customer/rest/v3/wishlist/all/1-20").contains("à LIRE"));
+    name.setText("Anniversaire");
+    name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    AppRunner.idle(2500);
+    assertTrue(AppRunner.text(main), AppRunner.text(main).contains("Anniversaire"));
+    assertTrue(backend("api/customer/rest/v3/wishlist/all/1-20").contains("Anniversaire"));
+  }
+
+  @Test
+  public void aWishlistPickedOnAProductPageHoldsTheProductUntilItIsRemovedThere() throws Exception {
+    Activity main = AppRunner.open("fnacdirect://product/1003");
+    assertNotNull(AppRunner.await(main, ProductFragment.class));
+    AppRunner.idle(2000);
+    wishlistButton(main).performClick();
+    SelectWishListFragment select = AppRunner.await(main, SelectWishListFragment.class);
+    assertNotNull(AppRunner.fragments(main).toString(), select);
+    AppRunner.idle(1500);
+    click(select.getView(), "À lire");
+    AppRunner.idle(2500);
+    assertTrue(backend("api/customer/rest/v4/wishlists/wl-claire-lecture").contains("\"Prid\":1003"));
+
+    wishlistButton(main).performClick();
+    AppRunner.idle(500);
+    ShadowDialog.getLatestDialog().findViewById(R.id.bottomsheetdialog_button_removeFromWishlist).performClick();
+    AppRunner.idle(2500);
+    assertFalse(backend("api/customer/rest/v4/wishlists/wl-claire-lecture").contains("\"Prid\":1003"));
+  }
+
+  /** The product page's wishlist button, its row scrolled into view. */
+  private static View wishlistButton(Activity main) {
+    RecyclerView list = main.findViewById(R.id.product_detail_item_list);
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      list.scrollToPosition(i);
+      AppRunner.idle(50);
+      RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+      View button = row == null ? null : row.itemView.findViewById(R.id.product_detail_action_bar_wishlist);
+      if (button != null) return button;
+    }
+    throw new AssertionError("no wishlist button");
+  }
+
+  /** Clicks the row (the nearest clickable parent) showing the text, under root. */
+  private static boolean click(View v, String label) {
+    if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
+      while (!v.isClickable()) v = (View) v.getParent();
+      return v.performClick();
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), label)) return true;
+    }
+    return false;
+  }
+
+  /** What the backend replacement answers the signed-in customer on that path. */
+  private static String backend(String path) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL(AppRunner.backend().url() + path).openConnection();
+    c.setRequestProperty("Authorization", "Bearer " + new SessionManager().getAuthState().getAccessToken());
+    try (InputStream in = c.getInputStream()) {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
   }
 }

@@ -240,7 +240,7 @@ open class BaseFragment : Fragment(), EasyPermissions.PermissionCallbacks, Fragm
     // endregion
 
     // region TOOLBAR
-    open fun showToolbar(toolbarTitle: String) {
+    open fun showToolbar(toolbarTitle: String?) {
         (activity as? ToolBarActivity)?.showToolbar(toolbarTitle)
     }
 

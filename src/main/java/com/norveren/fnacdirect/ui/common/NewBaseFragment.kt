@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewbinding.ViewBinding
 import com.norveren.fnacdirect.R
 import com.norveren.fnacdirect.common.navigation.NavigationWrapper
@@ -31,8 +32,13 @@ abstract class NewBaseFragment<VM : BaseViewModel, VB : ViewBinding>(
 
     protected lateinit var binding: VB
 
+    /**
+     * Keeps the view model: this screen, unless a screen shares it with the dialogs it opens.
+     */
+    protected open val viewModelStoreOwner: ViewModelStoreOwner get() = this
+
     protected val viewModel: VM by lazy {
-        ViewModelProvider(this, ViewModelFactory())[viewModelClass.java]
+        ViewModelProvider(viewModelStoreOwner, ViewModelFactory())[viewModelClass.java]
     }
 
     override fun isToolbarHidden(): Boolean = hideToolbar

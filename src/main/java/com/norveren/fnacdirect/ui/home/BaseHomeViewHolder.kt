@@ -69,8 +69,9 @@ abstract class BaseHomeViewHolder<T : BaseViewModel>(
     }
 
     fun onDetach() {
-        // After DESTROYED, observers tied to this owner are removed, and LifecycleRegistry may
-        // reject setting an earlier state, so a detached holder is not meant to be rebound.
-        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        // CREATED, not DESTROYED: observers tied to this owner stop, and a detached row that the
+        // list attaches and binds again can move up once more, which LifecycleRegistry refuses
+        // after DESTROYED.
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 }

@@ -153,7 +153,7 @@ class MainPresenter( private val mView: MainViewContract?) : BasePresenter() {
                 PatternNativeEnum.CART_PAGE ->
                     when (native.showFrom) {
                         ShowFromEnum.ANY_TAB_ROOT -> {
-                            mView?.navigateToTab(TabBarItem.CART)
+                            mView?.navigateToTabWithTabbarMode(TabBarItem.CART, type)
                         }
                         else -> {
                             assertFailure()

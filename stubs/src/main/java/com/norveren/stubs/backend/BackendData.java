@@ -16,13 +16,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class BackendData {
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final String ROOT = "backend/";
+    private static final Pattern RELATIVE_DATE = Pattern.compile("\\{today([+-]\\d+)\\}");
 
     final JsonObject settings = load("settings.json").getAsJsonObject();
     final JsonObject nodes = load("nodes.json").getAsJsonObject();
@@ -47,7 +51,15 @@ final class BackendData {
         InputStream in = BackendData.class.getClassLoader().getResourceAsStream(ROOT + name);
         if (in == null) return null;
         try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader);
+            // A date written {today-39} is that many days before the day the server starts.
+            StringBuilder text = new StringBuilder();
+            char[] buffer = new char[8192];
+            for (int n; (n = reader.read(buffer)) > 0; ) text.append(buffer, 0, n);
+            Matcher m = RELATIVE_DATE.matcher(text);
+            StringBuffer out = new StringBuffer();
+            while (m.find()) m.appendReplacement(out, LocalDate.now().plusDays(Long.parseLong(m.group(1))).toString());
+            m.appendTail(out);
+            return JsonParser.parseString(out.toString());
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -141,6 +141,9 @@ public final class BackendServer {
     /** For tests: 500 (or another status) answers every request with it, -1 drops every connection as a lost network would, 0 ends it. */
     public void fault(int status) { fault = status; }
 
+    /** For tests: changes one switch of the settings the app reads at start (e.g. New_order_tracking). */
+    public void setting(String name, boolean value) { data.settings.getAsJsonObject("Switches").addProperty(name, value); }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

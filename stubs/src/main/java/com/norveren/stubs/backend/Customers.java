@@ -63,7 +63,7 @@ final class Customers {
             return account == null || account.isJsonNull() ? Resp.error(404, "No self-checkout account") : Resp.json(account);
         });
         server.delete(CUSTOMER + "selfcheckout", true, r -> {
-            synchronized (data) { customer(r).add("selfCheckoutAccount", null); }
+            synchronized (data) { customer(r).add("selfCheckoutAccount", null); customer(r).addProperty("selfCheckoutEligibility", 8); }
             return Resp.empty();
         });
 
@@ -541,22 +541,66 @@ final class Customers {
                 o.addProperty("ProductsCount", count);
                 o.addProperty("TotalGlobal", euros(total));
                 o.add("TotalGlobalModel", priceModel(total));
-                o.add("CreditCard", data.selfCheckout.get("summaryCard"));
+                JsonObject card = data.selfCheckout.getAsJsonObject("summaryCard").deepCopy();
+                JsonElement account = customer(r).get("selfCheckoutAccount");
+                if (account != null && account.isJsonObject()) { // the card the customer enrolled with
+                    JsonObject a = account.getAsJsonObject();
+                    card.add("MaskedCardNumber", a.getAsJsonObject("CreditCard").get("CardNumber"));
+                    card.add("ExpirationDateFormat", a.getAsJsonObject("CreditCard").get("ExpirationDate"));
+                    card.addProperty("Holder", a.get("FirstName").getAsString() + " " + a.get("LastName").getAsString());
+                }
+                o.add("CreditCard", card);
                 o.add("TermsAndConditions", data.selfCheckout.get("termsAndConditions"));
                 return Resp.json(o);
             }
         });
         server.post(PIPE + "pay", true, r -> {
             synchronized (data) {
-                JsonArray basket = scBasket(r.guid);
-                if (basket.size() == 0) return Resp.error(400, "Empty basket");
-                data.listOf(data.orders.getAsJsonObject("orders"), r.guid).add(payAndGoOrder(r, basket));
-                while (basket.size() > 0) basket.remove(0);
+                if (scBasket(r.guid).size() == 0) return Resp.error(400, "Empty basket");
             }
             JsonObject o = new JsonObject();
             o.addProperty("Status", 1);
-            o.add("Url", data.selfCheckout.get("payUrl"));
+            o.addProperty("Url", server.url() + data.selfCheckout.get("payUrl").getAsString());
             return Resp.json(o);
+        });
+        // The payment page (the app's web view): its form pays the basket, which becomes an order,
+        // and ends on the thank-you page, or on the sorry page when nothing is left to pay.
+        server.get("orderpipe/selfcheckout/payment", true, r -> Resp.html("<html><body><form method=\"post\">"
+                + "<p>" + BackendData.str(data.selfCheckout, "termsAndConditions") + "</p><button>Payer</button></form></body></html>"));
+        server.post("orderpipe/selfcheckout/payment", true, r -> {
+            synchronized (data) {
+                JsonArray basket = scBasket(r.guid);
+                if (basket.size() == 0) return Resp.redirect("/orderpipe/selfcheckout/desole");
+                data.listOf(data.orders.getAsJsonObject("orders"), r.guid).add(payAndGoOrder(r, basket));
+                while (basket.size() > 0) basket.remove(0);
+                JsonElement account = customer(r).get("selfCheckoutAccount");
+                if (account != null && account.isJsonObject()) account.getAsJsonObject()
+                        .addProperty("LastPurchaseDate", new SimpleDateFormat(FULL_DATE, Locale.ROOT).format(new Date()));
+            }
+            return Resp.redirect("/orderpipe/selfcheckout/merci");
+        });
+        // The enrollment page: its form opens the customer's pay-and-go account with the card given.
+        server.get("account/selfcheckout/enrollment", true, r -> Resp.html("<html><body><form method=\"post\">"
+                + "<input name=\"phone\"><input name=\"card\"><input name=\"expiry\"><button>Valider</button></form></body></html>"));
+        server.post("account/selfcheckout/enrollment", true, r -> {
+            if (r.form.get("card") == null || r.form.get("card").isEmpty()) return Resp.redirect("/fnac_app/selfcheckout/enrollment/error");
+            synchronized (data) {
+                JsonObject account = new JsonObject();
+                account.addProperty("ActivationDate", new SimpleDateFormat(FULL_DATE, Locale.ROOT).format(new Date()));
+                account.addProperty("DeviceId", "robolectric-device");
+                account.add("FirstName", person(r).get("Firstname"));
+                account.add("LastName", person(r).get("Lastname"));
+                account.addProperty("Phone", r.form.get("phone"));
+                JsonObject card = new JsonObject();
+                card.addProperty("ExpirationDate", r.form.get("expiry"));
+                card.addProperty("CarteBrandLabel", "VISA");
+                card.add("Gender", person(r).get("Gender"));
+                card.addProperty("CardNumber", "XXXX XXXX XXXX " + r.form.get("card").substring(Math.max(0, r.form.get("card").length() - 4)));
+                account.add("CreditCard", card);
+                customer(r).add("selfCheckoutAccount", account);
+                customer(r).addProperty("selfCheckoutEligibility", 1);
+            }
+            return Resp.redirect("/fnac_app/selfcheckout/enrollment/success");
         });
     }
 
@@ -701,6 +745,12 @@ final class Customers {
         JsonObject template = null;
         for (JsonElement o : data.listOf(data.orders.getAsJsonObject("orders"), r.guid)) {
             if (template == null || o.getAsJsonObject().get("isPayAndGo").getAsBoolean()) template = o.getAsJsonObject();
+        }
+        // A customer's first order takes its shape from another customer's.
+        for (java.util.Map.Entry<String, JsonElement> c : data.orders.getAsJsonObject("orders").entrySet()) {
+            for (JsonElement o : c.getValue().getAsJsonArray()) {
+                if (template == null && o.getAsJsonObject().get("isPayAndGo").getAsBoolean()) template = o.getAsJsonObject();
+            }
         }
         String now = new SimpleDateFormat(FULL_DATE, Locale.ROOT).format(new Date());
         String ref = "PG" + System.currentTimeMillis();

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import android.webkit.URLUtil
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.norveren.fnacdirect.R
@@ -60,6 +61,9 @@ class OrderDetailFragment :
     private var orderNumber: String? = ""
     private var collectInStoreCode: String? = null
     private var shouldReload: Boolean = true
+
+    // The help dialogs reach this screen through the activity's OrderDetailViewModel.
+    override val viewModelStoreOwner: ViewModelStoreOwner get() = requireActivity()
 
     override fun onViewCreated(
         view: View,

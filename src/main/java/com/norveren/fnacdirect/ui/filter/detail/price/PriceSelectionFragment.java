@@ -70,10 +70,10 @@ public class PriceSelectionFragment extends BaseFragment {
         priceReset = view.findViewById(R.id.group_refresh_filter);
         mFilterSelectionValidate.setOnClickListener(v -> {
             hideKeyboard();
-            onBack();
             if (FilterUpdate.INSTANCE.getFilterUpdateListener() != null) {
                 FilterUpdate.INSTANCE.getFilterUpdateListener().invoke(getSelectedFilters(), null, null);
             }
+            onBack();
         });
         view.findViewById(R.id.filter_multi_selection_item_header_back).setOnClickListener(v -> {
             onBack();

@@ -1,0 +1,225 @@
+package com.norveren.fnacdirect.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.norveren.fnacdirect.AppRunner;
+import com.norveren.fnacdirect.R;
+import com.norveren.fnacdirect.ui.product.ProductFragment;
+import com.norveren.fnacdirect.ui.product.adapter.ViewType;
+import com.norveren.fnacdirect.ui.product.caracteristics.CharacteristicsFragment;
+import com.norveren.fnacdirect.ui.product.delivery.DeliveryFragment;
+import com.norveren.fnacdirect.ui.product.energetic.EnergeticDialog;
+import com.norveren.fnacdirect.ui.product.labo.LaboInfoFragment;
+import com.norveren.fnacdirect.ui.product.marketplace.MarketPlaceFragment;
+import com.norveren.fnacdirect.ui.product.reviews.ProductReviewsFragment;
+import com.norveren.fnacdirect.ui.product.withdraw.WithdrawFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 7: the rows of the product page and the screens they open, from the backend's products. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductPageTest {
+
+  @Test
+  public void technicalProductShowsPriceStockOffersFeaturesReviewsAccessoriesSimilarItemsShareAndDelivery() {
+    Activity a = product("1006");
+    assertTrue(row(a, ViewType.VIEW_TYPE_HEADER), row(a, ViewType.VIEW_TYPE_HEADER).contains("Ordinateur portable Nova 14|(3)"));
+    String price = row(a, ViewType.VIEW_TYPE_PRICE_ADHERENT);
+    assertTrue(price, price.contains("899") && price.contains("Paiement en 3 fois"));
+    String stock = row(a, ViewType.VIEW_TYPE_STOCK);
+    assertTrue(stock, stock.contains("Add to cart") && stock.contains("En stock"));
+    String partner = row(a, ViewType.VIEW_TYPE_PARTNER);
+    assertTrue(partner, partner.contains("2 new from 899,99") && partner.contains("1 used from 836,99"));
+    assertTrue(row(a, ViewType.VIEW_TYPE_OFFER), row(a, ViewType.VIEW_TYPE_OFFER).contains("Livraison gratuite"));
+    assertTrue(row(a, ViewType.VIEW_TYPE_CARACTERISTIC), row(a, ViewType.VIEW_TYPE_CARACTERISTIC).contains("Marque|Norvex"));
+    assertTrue(row(a, ViewType.VIEW_TYPE_ACCESSORY_INCLUDE), row(a, ViewType.VIEW_TYPE_ACCESSORY_INCLUDE).contains("Chargeur secteur"));
+    assertTrue(row(a, ViewType.VIEW_TYPE_ACCESSORY), row(a, ViewType.VIEW_TYPE_ACCESSORY).contains("Ordinateur portable Nova 16 Pro"));
+    String reviews = row(a, ViewType.VIEW_TYPE_NOTE_STAR);
+    assertTrue(reviews, reviews.contains("Customer reviews (3)") && reviews.contains("Marie L.|Toujours aussi beau à relire."));
+    assertTrue(row(a, ViewType.VIEW_TYPE_SIMILAR), row(a, ViewType.VIEW_TYPE_SIMILAR).contains("Ordinateur portable Nova 16 Pro"));
+    assertNotNull(row(a, ViewType.VIEW_TYPE_LABO));
+    assertNotNull(row(a, ViewType.VIEW_TYPE_EXPERT));
+    assertNull("sold by the shop: no seller row", row(a, ViewType.VIEW_TYPE_ABOUT_SELLER));
+
+    rowView(a, ViewType.VIEW_TYPE_SHARE).findViewById(R.id.product_detail_action_bar_share).performClick();
+    Intent chooser = shadowOf(a).getNextStartedActivity();
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(String.valueOf(send), send.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.shop.fr.example/a1006/Ordinateur-portable-Nova-14"));
+
+    rowView(a, ViewType.VIEW_TYPE_STOCK).findViewById(R.id.product_availability_web_delivery_options).performClick();
+    assertNotNull(AppRunner.fragments(a).toString(), AppRunner.await(a, DeliveryFragment.class));
+    String delivery = lists(a);
+    assertTrue(delivery, delivery.contains("Livraison à domicile") && delivery.contains("Sous 2 à 4 jours"));
+  }
+
+  @Test
+  public void editorialProductShowsItsFormatPriceSummaryEditorWordAndOtherWorks() {
+    Activity a = product("1004");
+    assertTrue(row(a, ViewType.VIEW_TYPE_HEADER), row(a, ViewType.VIEW_TYPE_HEADER).contains("Abbey Road"));
+    String price = row(a, ViewType.VIEW_TYPE_PRICE_STANDARD);
+    assertTrue(price, price.contains("Vinyle album") && price.contains("29"));
+    assertEquals("Le dernier album enregistré par les Beatles.", row(a, ViewType.VIEW_TYPE_SUMMARY));
+    assertEquals("Un album culte, remasterisé.", row(a, ViewType.VIEW_TYPE_EDITOR_WORD));
+    assertTrue(row(a, ViewType.VIEW_TYPE_OEUVRE), row(a, ViewType.VIEW_TYPE_OEUVRE).contains("The Beatles, Abbey Road"));
+    assertNull("not technical: no lab row", row(a, ViewType.VIEW_TYPE_LABO));
+  }
+
+  @Test
+  public void aPromotionShowsItsOwnPriceBlockAndAMarketplaceSaleShowsItsSeller() {
+    Activity a = product("1009");
+    String promo = row(a, ViewType.VIEW_TYPE_PRICE_OFFER);
+    assertTrue(String.valueOf(promo), promo != null && promo.contains("399"));
+    a = product("1002");
+    String seller = row(a, ViewType.VIEW_TYPE_ABOUT_SELLER);
+    assertTrue(String.valueOf(seller), seller != null && seller.contains("Boutique Culture") && seller.contains("1520"));
+  }
+
+  @Test
+  public void aProductOutOfStockOnlineCannotBeAddedToTheCartButCanBeCollectedInAStoreWithStock() {
+    Activity a = product("1005");
+    String stock = row(a, ViewType.VIEW_TYPE_STOCK);
+    assertTrue(stock, stock.contains("Not available") && !stock.contains("Add to cart"));
+    deviceInParis();
+    AppRunner.tap(a, "Pick up in store");
+    assertNotNull(AppRunner.fragments(a).toString(), AppRunner.await(a, WithdrawFragment.class));
+    String stores = lists(a);
+    assertTrue(stores, stores.contains("En stock (3)") && stores.contains("Indisponible en magasin"));
+    AppRunner.tap(a, "Retrait en 1h"); // click and collect in a store that has it
+    assertEquals(a.getString(R.string.productDetails_text_productAddedToCart), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void marketplaceOffersListEverySellerWithItsShipping() {
+    Activity a = product("1006");
+    rowView(a, ViewType.VIEW_TYPE_PARTNER).performClick();
+    assertNotNull(AppRunner.fragments(a).toString(), AppRunner.await(a, MarketPlaceFragment.class));
+    String offers = lists(a);
+    assertTrue(offers, offers.contains("+ 4,99") && offers.contains("Sold by Occaz Pro|1520 sales"));
+    assertTrue(offers, offers.contains("+ 2,99") && offers.contains("Sold by Boutique Culture"));
+  }
+
+  @Test
+  public void reviewsOpenOnTheCustomerReviewsThenTheExpertReviews() {
+    Activity a = product("1006");
+    rowView(a, ViewType.VIEW_TYPE_NOTE_STAR).findViewById(R.id.notestar_footer_layout).performClick();
+    assertNotNull(AppRunner.fragments(a).toString(), AppRunner.await(a, ProductReviewsFragment.class));
+    String customer = lists(a);
+    assertTrue(customer, customer.contains("Déçu") && customer.contains("Marie L."));
+    back(a);
+    rowView(a, ViewType.VIEW_TYPE_EXPERT).findViewById(R.id.expert_footer).performClick();
+    assertNotNull(AppRunner.fragments(a).toString(), AppRunner.await(a, ProductReviewsFragment.class));
+    String experts = lists(a);
+    assertTrue(experts, experts.contains("L'avis de la rédaction sur Ordinateur portable Nova 14"));
+  }
+
+  @Test
+  public void headerOpensAllFeaturesThenLabDetailsThenEnergyLabel() {
+    Activity a = product("1006");
+    rowView(a, ViewType.VIEW_TYPE_HEADER).findViewById(R.id.product_header_more).performClick();
+    assertNotNull(AppRunner.fragments(a).toString(), AppRunner.await(a, CharacteristicsFragment.class));
+    String features = lists(a);
+    assertTrue(features, features.contains("Écran|14 pouces") && features.contains("Mémoire|16 Go"));
+    back(a);
+    rowView(a, ViewType.VIEW_TYPE_LABO).findViewById(R.id.product_labo_see_more_layout).performClick();
+    assertNotNull(AppRunner.fragments(a).toString(), AppRunner.await(a, LaboInfoFragment.class));
+    String lab = lists(a);
+    assertTrue(lab, lab.contains("Performances") && lab.contains("8/10"));
+    back(a);
+    rowView(a, ViewType.VIEW_TYPE_HEADER).findViewById(R.id.energetic_component).performClick();
+    assertNotNull(AppRunner.fragments(a).toString(), AppRunner.await(a, EnergeticDialog.class));
+  }
+
+  /** Location allowed and the device's last fix in Paris, so the stores come by distance. */
+  private static void deviceInParis() {
+    Application app = ApplicationProvider.getApplicationContext();
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(lm).setLocationEnabled(true);
+    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    Location l = new Location(LocationManager.GPS_PROVIDER);
+    l.setLatitude(48.85);
+    l.setLongitude(2.33);
+    l.setTime(System.currentTimeMillis());
+    shadowOf(lm).simulateLocation(l);
+  }
+
+  private static Activity product(String prid) {
+    Activity a = AppRunner.open("fnacdirect://product/" + prid);
+    assertNotNull(AppRunner.fragments(a).toString(), AppRunner.await(a, ProductFragment.class));
+    return a;
+  }
+
+  private static void back(Activity a) {
+    ((FragmentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+    AppRunner.await(a, ProductFragment.class);
+  }
+
+  /** The page's first row of the type, scrolled into view; null if the page has none. */
+  private static View rowView(Activity a, int type) {
+    RecyclerView list = a.findViewById(R.id.product_detail_item_list);
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      if (list.getAdapter().getItemViewType(i) != type) continue;
+      list.scrollToPosition(i);
+      AppRunner.idle(100);
+      return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+    return null;
+  }
+
+  /** The texts of that row joined by |. */
+  private static String row(Activity a, int type) {
+    View v = rowView(a, type);
+    if (v == null) return null;
+    List<String> out = new ArrayList<>();
+    collect(v, out, false);
+    return String.join("|", out);
+  }
+
+  /** Every text of the screen's lists, each row scrolled into view in turn, joined by |. */
+  private static String lists(Activity a) {
+    List<String> out = new ArrayList<>();
+    collect(a.getWindow().getDecorView(), out, true);
+    return String.join("|", out);
+  }
+
+  private static void collect(View v, List<String> out, boolean scroll) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+    if (scroll && v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
+      RecyclerView list = (RecyclerView) v;
+      for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+        list.scrollToPosition(i);
+        AppRunner.idle(50);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+        if (h != null) collect(h.itemView, out, true);
+      }
+    } else if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out, scroll);
+    }
+  }
+}
