@@ -6,23 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.norveren.fnacdirect.AppRunner;
 import com.norveren.fnacdirect.R;
+import com.norveren.fnacdirect.stores.StoresTest;
 import com.norveren.fnacdirect.ui.product.ProductFragment;
 import com.norveren.fnacdirect.ui.product.adapter.ViewType;
 import com.norveren.fnacdirect.ui.product.caracteristics.CharacteristicsFragment;
@@ -104,7 +99,7 @@ public class ProductPageTest {
     Activity a = product("1005");
     String stock = row(a, ViewType.VIEW_TYPE_STOCK);
     assertTrue(stock, stock.contains("Not available") && !stock.contains("Add to cart"));
-    deviceInParis();
+    StoresTest.deviceAt(48.85, 2.33); // Paris: the stores come by distance
     AppRunner.tap(a, "Pick up in store");
     assertNotNull(AppRunner.fragments(a).toString(), AppRunner.await(a, WithdrawFragment.class));
     String stores = lists(a);
@@ -152,20 +147,6 @@ public class ProductPageTest {
     back(a);
     rowView(a, ViewType.VIEW_TYPE_HEADER).findViewById(R.id.energetic_component).performClick();
     assertNotNull(AppRunner.fragments(a).toString(), AppRunner.await(a, EnergeticDialog.class));
-  }
-
-  /** Location allowed and the device's last fix in Paris, so the stores come by distance. */
-  private static void deviceInParis() {
-    Application app = ApplicationProvider.getApplicationContext();
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-    shadowOf(lm).setLocationEnabled(true);
-    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-    Location l = new Location(LocationManager.GPS_PROVIDER);
-    l.setLatitude(48.85);
-    l.setLongitude(2.33);
-    l.setTime(System.currentTimeMillis());
-    shadowOf(lm).simulateLocation(l);
   }
 
   private static Activity product(String prid) {
