@@ -4,7 +4,7 @@
 Usage: resources.py BUILD_DIR. BUILD_DIR/aars.txt lists, one a line, each library AAR's unzipped
 folder and its package. Their res/ folders are first made readable by aapt1 (which knows API 29),
 then aapt writes the R classes (the app's and each library package's) and the resource package
-that Robolectric loads, named in BUILD_DIR/test-classes/com/android/tools/test_config.properties.
+(with src/main/assets) that Robolectric loads, named in BUILD_DIR/test-classes/com/android/tools/test_config.properties.
 """
 import os, re, shutil, subprocess, sys
 
@@ -80,7 +80,8 @@ def main():
     os.makedirs(gen, exist_ok=True)
     manifest = os.path.join(top, "src", "main", "AndroidManifest.xml")
     apk = os.path.join(build, "resources.ap_")
-    cmd = ["aapt", "package", "-f", "-m", "-J", gen, "-M", manifest, "-S", os.path.join(top, "src", "main", "res")] + args + [
+    assets = ["-A", os.path.join(top, "src", "main", "assets")]  # the Compose resources' fonts
+    cmd = ["aapt", "package", "-f", "-m", "-J", gen, "-M", manifest, "-S", os.path.join(top, "src", "main", "res")] + assets + args + [
         "--auto-add-overlay", "--extra-packages", ":".join(packages), "-I", FRAMEWORK, "-F", apk]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode != 0:

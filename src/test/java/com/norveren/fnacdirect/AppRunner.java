@@ -213,8 +213,13 @@ public final class AppRunner {
 
   /** Every text shown on the activity's screen, in view order. */
   public static List<String> texts(Activity activity) {
+    return texts(activity.getWindow().getDecorView());
+  }
+
+  /** Every text shown under a window's root view (an activity's or a dialog's), in view order. */
+  public static List<String> texts(View root) {
     List<String> out = new ArrayList<>();
-    collect(activity.getWindow().getDecorView(), out);
+    collect(root, out);
     return out;
   }
 
@@ -249,7 +254,11 @@ public final class AppRunner {
 
   /** Draws the activity's window into a PNG file. */
   public static void screenshot(Activity activity, String path) throws IOException {
-    View root = activity.getWindow().getDecorView();
+    screenshot(activity.getWindow().getDecorView(), path);
+  }
+
+  /** Draws a window's root view (an activity's or a dialog's) into a PNG file. */
+  public static void screenshot(View root, String path) throws IOException {
     int width = Math.max(root.getWidth(), 1);
     int height = Math.max(root.getHeight(), 1);
     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -39,6 +43,8 @@ public class LoyaltyTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // draws the sheet's texts with its fonts
+  @Config(qualifiers = "w411dp-h891dp")
   public void theCardShortcutShowsTheSignedInCustomersCardWithItsBarcode() throws Exception {
     AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
     FragmentActivity splash = shortcut();
@@ -47,6 +53,10 @@ public class LoyaltyTest {
     LoyaltyCardDialogFragment sheet = (LoyaltyCardDialogFragment) card;
     assertEquals("1234567890123", sheet.getData().getCardNumber());
     assertTrue(sheet.getData().getImageLocalPath(), new File(sheet.getData().getImageLocalPath()).length() > 0);
+    View window = ShadowDialog.getLatestDialog().getWindow().getDecorView(); // the Compose sheet's own dialog
+    AppRunner.screenshot(window, "target/loyalty-card.png"); // the first drawing starts Coil's load of the barcode
+    AppRunner.idle(1000);
+    AppRunner.screenshot(window, "target/loyalty-card.png");
   }
 
   @Test
@@ -66,6 +76,13 @@ public class LoyaltyTest {
     ((TabLayout) main.findViewById(R.id.account_tablayout)).getTabAt(1).select();
     assertNotNull(AppRunner.await(main, InfiniteSubscriptionFragment.class));
     assertTrue(AppRunner.text(main), AppRunner.text(main).contains("12,5"));
+    assertTrue(AppRunner.text(main), AppRunner.texts(main).contains("Amount to win: 0,50 €"));
+    androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.infinite_sub_list);
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    AppRunner.idle(500);
+    AppRunner.tap(main, main.getString(R.string.account_infinite_subscription_data_link));
+    String sheet = String.join("|", AppRunner.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+    assertTrue(sheet, sheet.contains("Member since 01/01/2024"));
   }
 
   @Test

@@ -38,6 +38,7 @@ public class OrdersTest {
     AppRunner.tap(main, "My orders");
     String list = AppRunner.text(main);
     assertTrue(list, list.contains("Order of 05/02/2026") && list.contains("Order of 15/12/2025"));
+    assertTrue(list, AppRunner.texts(main).contains("Order of 05/02/2026")); // the row's label, "Order" said once
     androidx.recyclerview.widget.RecyclerView orders = main.findViewById(com.norveren.fnacdirect.R.id.order_recycler_view);
     orders.getChildAt(0).findViewById(com.norveren.fnacdirect.R.id.over_view).performClick();
     com.norveren.fnacdirect.AppRunner.idle(2500);

@@ -68,10 +68,12 @@ public class CatalogueTest {
     Activity a = romans();
     AppRunner.tap(a, "Relevance");
     ListView sorts = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-    sorts.performItemClick(sorts.getAdapter().getView(1, null, sorts), 1, 1);
+    int lowToHigh = 0; // the choice that reads "Price: low to high"
+    while (!"Price: low to high".equals(String.valueOf(sorts.getAdapter().getItem(lowToHigh)))) lowToHigh++;
+    sorts.performItemClick(sorts.getAdapter().getView(lowToHigh, null, sorts), lowToHigh, lowToHigh);
     AppRunner.idle(2000);
-    String texts = AppRunner.texts(a).toString();
-    assertTrue(texts, texts.contains("L'Étranger") && texts.indexOf("L'Étranger") < texts.indexOf("Le Petit Prince"));
+    String texts = AppRunner.texts(a).toString(); // the cheaper L'Étranger (7,90) shows before Le Petit Prince (8,50)
+    assertTrue(texts, texts.contains("L'Étranger") && !texts.substring(0, texts.indexOf("L'Étranger")).contains("Le Petit Prince"));
   }
 
   @Test
@@ -220,5 +222,8 @@ public class CatalogueTest {
     assertNotNull(AppRunner.texts(a).toString(), AppRunner.await(a, ProductListFragment.class));
     texts = AppRunner.texts(a).toString();
     assertTrue(texts, texts.contains("Tondeuse électrique Verdon 1600W") && !texts.contains("Perceuse visseuse Atelier 18V"));
+    AppRunner.tap(a, "Tondeuse électrique Verdon 1600W"); // a listed product opens its page
+    assertNotNull(AppRunner.fragments(a).toString(), AppRunner.await(a, ProductFragment.class));
+    assertTrue(AppRunner.text(a), AppRunner.text(a).contains("Tondeuse électrique Verdon 1600W"));
   }
 }

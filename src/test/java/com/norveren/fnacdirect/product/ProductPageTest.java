@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.norveren.fnacdirect.AppRunner;
 import com.norveren.fnacdirect.R;
 import com.norveren.fnacdirect.stores.StoresTest;
@@ -92,6 +94,9 @@ public class ProductPageTest {
     a = product("1002");
     String seller = row(a, ViewType.VIEW_TYPE_ABOUT_SELLER);
     assertTrue(String.valueOf(seller), seller != null && seller.contains("Boutique Culture") && seller.contains("1520"));
+    a = product("mp/5001"); // a marketplace product (catalog 3), by its own link
+    seller = row(a, ViewType.VIEW_TYPE_ABOUT_SELLER);
+    assertTrue(String.valueOf(seller), seller != null && seller.contains("Boutique Culture"));
   }
 
   @Test
@@ -116,6 +121,8 @@ public class ProductPageTest {
     String offers = lists(a);
     assertTrue(offers, offers.contains("+ 4,99") && offers.contains("Sold by Occaz Pro|1520 sales"));
     assertTrue(offers, offers.contains("+ 2,99") && offers.contains("Sold by Boutique Culture"));
+    TabLayout tabs = a.findViewById(R.id.marketplace_tabs); // a used offer counts as used
+    assertEquals("New (2)|Used (1)", tabs.getTabAt(1).getText() + "|" + tabs.getTabAt(2).getText());
   }
 
   @Test

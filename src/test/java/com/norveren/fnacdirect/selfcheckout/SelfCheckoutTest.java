@@ -40,7 +40,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -232,6 +235,12 @@ public class SelfCheckoutTest {
     click(main, R.id.order_details_container);
     assertTrue(shown(main), shown(main).contains("Payé"));
     click(main, R.id.over_view);
+    androidx.recyclerview.widget.RecyclerView parts = (androidx.recyclerview.widget.RecyclerView) find(main, R.id.main_recycler_view);
+    parts.scrollToPosition(parts.getAdapter().getItemCount() - 1);
+    AppRunner.idle(500);
+    assertTrue(shown(main), shown(main).contains("Card XXXX0055")); // the card he enrolled
+    parts.scrollToPosition(0);
+    AppRunner.idle(500);
     AppRunner.tap(main, "Show the receipt");
     assertNotNull(AppRunner.fragments(main).toString(), AppRunner.await(main, SelfCheckoutOrderFragment.class));
     assertTrue(shown(main), ((TextView) find(main, R.id.order_code)).getText().toString().startsWith("PG-"));
@@ -343,6 +352,7 @@ public class SelfCheckoutTest {
     Activity main = homeWithoutTutorial();
     scan(main, PETIT_PRINCE); // Claire's basket already holds one
     View line = line(main, "Le Petit Prince");
+    assertEquals("(3)", ((TextView) line.findViewById(R.id.product_rating_count)).getText().toString()); // its customer reviews
     int quantity = Integer.parseInt(((TextView) line.findViewById(R.id.product_quantity)).getText().toString().replaceAll("\\D", ""));
     assertTrue(quantity >= 2);
     line.findViewById(R.id.delete_btn).performClick();
@@ -370,6 +380,8 @@ public class SelfCheckoutTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // draws the sheet's texts with its fonts
+  @Config(qualifiers = "w411dp-h891dp")
   public void aClickAndCollectOrderShowsItsWithdrawalCodeInTheComposeBarcodeSheet() throws Exception {
     Activity main = AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
     AppRunner.tap(main, "My orders");
@@ -386,6 +398,10 @@ public class SelfCheckoutTest {
     assertNotNull(AppRunner.fragments(main).toString(), sheet);
     assertEquals("CC-7731", sheet.getData().getCode());
     assertTrue(((ViewGroup) sheet.getView()).getChildCount() > 0); // the Compose content was composed
+    View window = ShadowDialog.getLatestDialog().getWindow().getDecorView(); // the Compose sheet's own dialog
+    AppRunner.screenshot(window, "target/order-barcode.png"); // the first drawing starts Coil's load of the barcode
+    AppRunner.idle(1000);
+    AppRunner.screenshot(window, "target/order-barcode.png");
   }
 
   /** The basket line showing this title. */

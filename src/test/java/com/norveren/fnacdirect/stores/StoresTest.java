@@ -150,5 +150,8 @@ public class StoresTest {
     AppRunner.idle(1500);
     assertEquals(Integer.valueOf(3),
         new com.norveren.fnacservices.datamanager.CustomerDataManager().getCustomer().getFavoriteStore().getStoreId());
+    Activity stores = open("fnacdirect://stores"); // the list shows it on top
+    assertTrue(stores.findViewById(R.id.store_favorite_info_layout).isShown());
+    assertEquals("Bordeaux", ((android.widget.TextView) stores.findViewById(R.id.store_favorite_title)).getText().toString());
   }
 }

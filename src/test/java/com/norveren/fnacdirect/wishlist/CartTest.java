@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.norveren.fnacdirect.AppRunner;
 import com.norveren.fnacdirect.R;
 import com.norveren.fnacdirect.stores.StoresTest;
 import com.norveren.fnacdirect.ui.cart.CartFragment;
+import com.norveren.fnacdirect.ui.product.ProductFragment;
+import com.norveren.fnacdirect.ui.product.adapter.ViewType;
 import com.norveren.fnacservices.FnacServices;
 import com.norveren.fnacservices.datamanager.SessionManager;
 import com.norveren.fnacservices.providers.Field;
@@ -24,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 10: the cart tab loads the shop's cart page, which lists the signed-in customer's cart. */
+/** Job 10: the cart tab loads the shop's cart page, which lists the signed-in customer's cart, a product added from its page included. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 
@@ -33,6 +37,12 @@ public class CartTest {
     AppRunner.backend();
     FnacServices.INSTANCE.getSharedPreferencesProvider().putStringField(Field.SELECTED_COUNTRY, "fr");
     AppRunner.signedIn("claire.martin@example.com", "Secret123");
+    Activity product = AppRunner.open("fnacdirect://product/1008"); // an ordinary product, added from its page
+    assertNotNull(AppRunner.fragments(product).toString(), AppRunner.await(product, ProductFragment.class));
+    RecyclerView rows = product.findViewById(R.id.product_detail_item_list);
+    for (int i = 0; i < rows.getAdapter().getItemCount(); i++) if (rows.getAdapter().getItemViewType(i) == ViewType.VIEW_TYPE_STOCK) rows.scrollToPosition(i);
+    AppRunner.idle(300);
+    AppRunner.tap(product, "Add to cart");
     Activity main = StoresTest.open(null);
     main.findViewById(R.id.cart_graph).performClick();
     AppRunner.idle(1500);
@@ -46,7 +56,7 @@ public class CartTest {
     page.setRequestProperty("Authorization", "Bearer " + new SessionManager().getAuthState().getAccessToken());
     try (InputStream in = page.getInputStream()) {
       String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-      assertTrue(html, html.contains("Astérix le Gaulois x 1"));
+      assertTrue(html, html.contains("Astérix le Gaulois x 1") && html.contains("Smartphone Pixelio 8 128 Go x 1"));
     }
   }
 

@@ -59,14 +59,23 @@ public class WishlistTest {
   }
 
   @Test
-  public void aProductAddedThenRemovedIsReadBackFromTheBackend() {
-    WishlistDataManager wishlists = WishlistDataManager.INSTANCE;
-    wishlists.addProductIntoWishlist("wl-claire-lecture", 1005, 1, null, "À lire").blockingAwait();
-    String all = screen("fnacdirect://account/wishlist/wl-claire-lecture");
-    assertTrue(all, all.contains("Kind of Blue"));
-    wishlists.removeProductOfWishlist("wl-claire-lecture", 1005L, 1, null).blockingAwait();
-    all = screen("fnacdirect://account/wishlist/wl-claire-lecture");
-    assertFalse(all, all.contains("Kind of Blue"));
+  public void aProductAddedIsShownThenRemovedWithItsDeleteButtonInEditMode() throws Exception {
+    WishlistDataManager.INSTANCE.addProductIntoWishlist("wl-claire-lecture", 1005, 1, null, "À lire").blockingAwait();
+    Activity main = AppRunner.open("fnacdirect://account/wishlist/wl-claire-lecture");
+    assertTrue(AppRunner.text(main), AppRunner.text(main).contains("Kind of Blue"));
+    AppRunner.tap(main, main.getString(R.string.wishlistDetails_text_edit));
+    RecyclerView products = main.findViewById(R.id.wish_list_products_list);
+    for (int i = 0; i < products.getChildCount(); i++) {
+      View row = products.getChildAt(i);
+      if ("Kind of Blue".contentEquals(((TextView) row.findViewById(R.id.wishlist_detail_product_list_item_title)).getText())) {
+        View delete = row.findViewById(R.id.wishlist_detail_product_list_item_delete_button);
+        assertTrue("the delete button is seen", delete.isShown() && delete.getHeight() > 0);
+        delete.performClick();
+      }
+    }
+    AppRunner.idle(2500);
+    assertFalse(AppRunner.text(main), AppRunner.text(main).contains("Kind of Blue"));
+    assertFalse(backend("api/customer/rest/v4/wishlists/wl-claire-lecture").contains("\"Prid\":1005"));
   }
 
   @Test
@@ -101,8 +110,12 @@ public class WishlistTest {
     AppRunner.idle(2500);
     assertTrue(backend("api/customer/rest/v4/wishlists/wl-claire-lecture").contains("\"Prid\":1003"));
 
+    main = AppRunner.open("fnacdirect://product/1003"); // the page opened again knows the product is in a list
+    assertNotNull(AppRunner.await(main, ProductFragment.class));
+    AppRunner.idle(2000);
     wishlistButton(main).performClick();
     AppRunner.idle(500);
+    assertEquals("the remove sheet, not the list picker", null, AppRunner.fragment(main, SelectWishListFragment.class));
     ShadowDialog.getLatestDialog().findViewById(R.id.bottomsheetdialog_button_removeFromWishlist).performClick();
     AppRunner.idle(2500);
     assertFalse(backend("api/customer/rest/v4/wishlists/wl-claire-lecture").contains("\"Prid\":1003"));

@@ -259,7 +259,12 @@ open class BaseFragment : Fragment(), EasyPermissions.PermissionCallbacks, Fragm
         (activity as? ToolBarActivity)?.hideToolbar2()
     }
 
-    fun inflateToolbar(layoutResId: Int): View? = (activity as? ToolBarActivity)?.inflateToolbar(layoutResId)
+    /**
+     * Puts the toolbar layout in the activity's toolbar container and shows it: a screen that
+     * inflates its own toolbar (the search field) comes after screens that hid the container.
+     */
+    fun inflateToolbar(layoutResId: Int): View? =
+        (activity as? ToolBarActivity)?.inflateToolbar(layoutResId)?.also { showToolbar() }
 
     fun initActionBar(toolbar: Toolbar?) {
         (activity as? ToolBarActivity)?.initActionBar(toolbar)

@@ -528,7 +528,8 @@ public class ProductPresenter extends BasePresenter {
     }
 
     /**
-     * Product ids are compared as strings against the stored productId. The first wishlist
+     * Product ids are compared as strings against the shown product's id (productId stays null
+     * when the page was handed its product). The first wishlist
      * containing the product is attached to the share item and the walk stops; otherwise it
      * continues until the last list.
      */
@@ -537,7 +538,7 @@ public class ProductPresenter extends BasePresenter {
             boolean isProductAddedToWishlist = false;
             for (ProductItem product : listProductNode.getListProductItem()) {
                 String productId = "" + product.getPrid().getId();
-                if (productId.equals(mProductHolder.productId)) {
+                if (productId.equals(String.valueOf(mProductHolder.productItem.getPrid().getId()))) {
                     refreshShareViewHolder(listWishList.get(position), false);
                     shouldShowOverLayWishListFromLogin();
                     isProductAddedToWishlist = true;

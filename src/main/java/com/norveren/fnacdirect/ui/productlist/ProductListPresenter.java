@@ -667,8 +667,8 @@ public class ProductListPresenter extends BasePresenter {
      */
     private enum Sort {
         RELEVANCE(R.string.productList_picker_relevance, R.string.productList_text_relevanceShort, "0d"),
-        PRICE_MIN(R.string.productList_picker_sortingPriceDesc, R.string.productList_text_sortingPriceDescShort, "3a"),
-        PRICE_MAX(R.string.productList_picker_sortingPriceAsc, R.string.productList_text_sortingPriceAscShort, "3d"),
+        PRICE_MIN(R.string.productList_picker_sortingPriceAsc, R.string.productList_text_sortingPriceAscShort, "3a"),
+        PRICE_MAX(R.string.productList_picker_sortingPriceDesc, R.string.productList_text_sortingPriceDescShort, "3d"),
         SALES(R.string.productList_picker_bestSells, R.string.productList_text_bestSellsShort, "6d"),
         RATING(R.string.productList_picker_sortingReviews, R.string.productList_picker_sortingRatingShort, "7d"),
         DATE(R.string.productList_picker_releaseDate, R.string.productList_picker_sortingDateShort, "2d");

@@ -83,9 +83,34 @@ final class BackendData {
         return null;
     }
 
+    /** The product whose main offer or one of its offers carries this offer id. */
+    JsonObject productEntryByOffer(String offerId) {
+        for (JsonElement e : products) {
+            JsonObject entry = e.getAsJsonObject();
+            if (offerId.equals(str(item(entry).getAsJsonObject("InfosPrice").getAsJsonObject("MainOffer"), "OfferId"))) return entry;
+            for (JsonElement o : entry.getAsJsonArray("offers")) {
+                if (offerId.equals(str(o.getAsJsonObject(), "OfferId"))) return entry;
+            }
+        }
+        return null;
+    }
+
     static JsonObject item(JsonObject entry) { return entry.getAsJsonObject("item"); }
 
+    /** The product's customer reviews as the services give them: average, count and the first max reviews. */
+    static JsonObject reviewsInfos(JsonObject entry, int max) {
+        JsonArray reviews = new JsonArray();
+        for (JsonElement rv : entry.getAsJsonArray("detailedReviews")) if (reviews.size() < max) reviews.add(rv);
+        JsonObject o = new JsonObject();
+        o.add("AverageRating", item(entry).getAsJsonObject("UserReviewSummary").get("AverageRating"));
+        o.addProperty("NumCustomerComments", entry.getAsJsonArray("detailedReviews").size());
+        o.add("Reviews", reviews);
+        return o;
+    }
+
     static long prid(JsonObject entry) { return item(entry).getAsJsonObject("Prid").get("Prid").getAsLong(); }
+
+    static int catalog(JsonObject entry) { return item(entry).getAsJsonObject("Prid").get("Catalog").getAsInt(); }
 
     static float price(JsonObject entry) {
         return item(entry).getAsJsonObject("InfosPrice").getAsJsonObject("MainOffer").get("Price").getAsFloat();

@@ -85,17 +85,8 @@ final class Catalogue {
         server.get(ITEMS + "(\\d+)-(\\d+)/offers/none/(\\d+)-(\\d+)", false, r -> withProduct(r, e -> Resp.json(page(e.getAsJsonArray("offers")))));
         server.get(ITEMS + "(\\d+)-(\\d+)/reviews/experts/(\\d+)-(\\d+)", false, r -> withProduct(r, e -> Resp.json(page(e.getAsJsonArray("expertPosts")))));
         server.get(ITEMS + "(\\d+)-(\\d+)/reviews/([^/]+)/(\\d+)-(\\d+)", false, r -> withProduct(r, e -> Resp.json(page(e.getAsJsonArray("reviews")))));
-        server.get(ITEMS + "(\\d+)-(\\d+)/detailledreviews/([^/]+)/([^/]+)/1-(\\d+)", false, r -> withProduct(r, e -> {
-            JsonObject summary = item(e).getAsJsonObject("UserReviewSummary");
-            JsonArray reviews = new JsonArray();
-            int max = Integer.parseInt(r.g(5));
-            for (JsonElement rv : e.getAsJsonArray("detailedReviews")) if (reviews.size() < max) reviews.add(rv);
-            JsonObject o = new JsonObject();
-            o.add("AverageRating", summary.get("AverageRating"));
-            o.addProperty("NumCustomerComments", e.getAsJsonArray("detailedReviews").size());
-            o.add("Reviews", reviews);
-            return Resp.json(o);
-        }));
+        server.get(ITEMS + "(\\d+)-(\\d+)/detailledreviews/([^/]+)/([^/]+)/1-(\\d+)", false,
+            r -> withProduct(r, e -> Resp.json(BackendData.reviewsInfos(e, Integer.parseInt(r.g(5))))));
         server.get(ITEMS + "(\\d+)-(\\d+)/relateditems/accessories/medium", false, r -> withProduct(r, e -> {
             JsonArray lists = new JsonArray();
             JsonArray items = related(e.getAsJsonArray("accessories"));

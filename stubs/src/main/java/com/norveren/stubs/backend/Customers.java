@@ -480,11 +480,11 @@ final class Customers {
         });
         server.get("api/commerce/rest/v2/items/(\\d+)-(\\d+)/selfcheckout", false, r -> {
             JsonObject e = data.productEntry(Long.parseLong(r.g(1)), Integer.parseInt(r.g(2)));
-            return e == null ? Resp.error(404, "Unknown product") : Resp.json(item(e));
+            return e == null ? Resp.error(404, "Unknown product") : Resp.json(scoItem(e));
         });
         server.get("api/commerce/rest/v2/items/([^/-]+)/selfcheckout", false, r -> {
             JsonObject e = data.productEntryByEan(r.g(1));
-            return e == null ? Resp.error(404, "Unknown EAN") : Resp.json(item(e));
+            return e == null ? Resp.error(404, "Unknown EAN") : Resp.json(scoItem(e));
         });
         server.post(PIPE + "basket", true, r -> {
             long prid = r.json().getAsJsonObject().get("productId").getAsLong();
@@ -604,24 +604,29 @@ final class Customers {
         });
     }
 
+    /** A line names its product by productId and referential, or by an offer alone: the product whose main offer or offers carry it. */
     private Resp addToCart(Req r, String productId, String referential, String offer, String shopId) {
-        if (productId == null) return Resp.error(400, "productId missing");
-        int catalog = referential == null ? 1 : Catalogue.intParam(referential, 1);
-        if (data.productEntry(Long.parseLong(productId), catalog) == null) return Resp.error(404, "Unknown product");
+        if (productId == null && offer == null) return Resp.error(400, "productId or offer missing");
+        JsonObject entry = productId != null
+                ? data.productEntry(Long.parseLong(productId), referential == null ? 1 : Catalogue.intParam(referential, 1))
+                : data.productEntryByOffer(offer);
+        if (entry == null) return Resp.error(404, productId != null ? "Unknown product" : "Unknown offer");
+        long prid = BackendData.prid(entry);
+        int catalog = BackendData.catalog(entry);
         String owner = server.auth.customerOf(r);
         if (owner == null) owner = "anonymous";
         synchronized (data) {
             JsonArray lines = data.listOf(data.cart, owner);
             for (JsonElement e : lines) {
                 JsonObject line = e.getAsJsonObject();
-                if (line.get("productId").getAsString().equals(productId) && String.valueOf(line.get("referential").getAsInt()).equals(String.valueOf(catalog))
+                if (line.get("productId").getAsLong() == prid && line.get("referential").getAsInt() == catalog
                         && String.valueOf(BackendData.str(line, "offer")).equals(String.valueOf(offer))) {
                     line.addProperty("quantity", line.get("quantity").getAsInt() + 1);
                     return Resp.empty();
                 }
             }
             JsonObject line = new JsonObject();
-            line.addProperty("productId", Long.parseLong(productId));
+            line.addProperty("productId", prid);
             line.addProperty("referential", catalog);
             line.addProperty("offer", offer);
             if (shopId != null) line.addProperty("shopId", Catalogue.intParam(shopId, 0));
@@ -633,6 +638,13 @@ final class Customers {
 
     private JsonArray scBasket(String guid) {
         return data.listOf(data.selfCheckout.getAsJsonObject("basket"), guid);
+    }
+
+    /** A product as the self checkout gives it: the item with its customer reviews. */
+    private static JsonObject scoItem(JsonObject entry) {
+        JsonObject o = item(entry).deepCopy();
+        o.add("UserReviewsInfos", BackendData.reviewsInfos(entry, Integer.MAX_VALUE));
+        return o;
     }
 
     private JsonObject scLine(String guid, long prid) {
@@ -740,18 +752,11 @@ final class Customers {
         return b;
     }
 
-    /** The paid basket becomes a pay-and-go order of the customer. */
+    /**
+     * The paid basket becomes a pay-and-go order of the customer: paid with the card of their
+     * pay-and-go account, collected in the store they chose (or their favourite store).
+     */
     private JsonObject payAndGoOrder(Req r, JsonArray basket) {
-        JsonObject template = null;
-        for (JsonElement o : data.listOf(data.orders.getAsJsonObject("orders"), r.guid)) {
-            if (template == null || o.getAsJsonObject().get("isPayAndGo").getAsBoolean()) template = o.getAsJsonObject();
-        }
-        // A customer's first order takes its shape from another customer's.
-        for (java.util.Map.Entry<String, JsonElement> c : data.orders.getAsJsonObject("orders").entrySet()) {
-            for (JsonElement o : c.getValue().getAsJsonArray()) {
-                if (template == null && o.getAsJsonObject().get("isPayAndGo").getAsBoolean()) template = o.getAsJsonObject();
-            }
-        }
         String now = new SimpleDateFormat(FULL_DATE, Locale.ROOT).format(new Date());
         String ref = "PG" + System.currentTimeMillis();
         JsonArray articles = new JsonArray();
@@ -784,13 +789,36 @@ final class Customers {
         parcel.add("articles", articles);
         parcel.addProperty("isDelivered", true);
         parcel.add("gauge", new JsonArray());
-        JsonObject order = template != null ? template.deepCopy() : new JsonObject();
+        JsonObject order = new JsonObject();
         order.addProperty("reference", ref);
-        order.addProperty("userReference", ref);
         order.addProperty("orderDate", now);
         order.addProperty("status", "COLLECTED_IN_STORE");
+        order.addProperty("statusDetail", "NONE");
         order.addProperty("type", "STANDARD");
-        order.addProperty("isPayAndGo", true);
+        order.addProperty("userReference", ref);
+        JsonElement account = customer(r).get("selfCheckoutAccount");
+        JsonObject a = account != null && account.isJsonObject() ? account.getAsJsonObject() : new JsonObject();
+        JsonElement storeId = selectedStores.get(r.guid);
+        JsonObject store = storeId != null ? data.store(storeId.getAsString())
+                : person(r).has("FavoriteStore") ? person(r).getAsJsonObject("FavoriteStore") : null;
+        order.add("shippingAddress", payAndGoAddress(r, a, store));
+        order.add("billingAddress", payAndGoAddress(r, a, null));
+        JsonArray payments = new JsonArray();
+        if (a.has("CreditCard")) {
+            JsonObject enrolled = a.getAsJsonObject("CreditCard");
+            String number = enrolled.get("CardNumber").getAsString().replace(" ", "");
+            JsonObject card = new JsonObject();
+            card.add("cardType", enrolled.get("CarteBrandLabel"));
+            card.addProperty("cardNumber", "XXXX" + number.substring(Math.max(0, number.length() - 4)));
+            card.add("expirationDate", enrolled.get("ExpirationDate"));
+            JsonObject payment = new JsonObject();
+            payment.addProperty("paymentMethod", "CREDITCARD");
+            payment.addProperty("amount", total);
+            payment.add("creditCard", card);
+            payments.add(payment);
+        }
+        order.add("payments", payments);
+        order.addProperty("sellerName", "Fnac");
         JsonArray parcels = new JsonArray();
         parcels.add(parcel);
         order.add("parcels", parcels);
@@ -799,12 +827,39 @@ final class Customers {
         amounts.addProperty("articlesTotal", total);
         amounts.addProperty("shippingTotal", 0);
         order.add("amounts", amounts);
+        order.addProperty("firstDefaultParcelIndex", 0);
+        order.addProperty("isArchived", false);
+        order.addProperty("isPayAndGo", true);
+        order.addProperty("isDarcos", false);
+        order.addProperty("isFulfilled", true);
         JsonObject payAndGo = new JsonObject();
         payAndGo.addProperty("verificationCode", "PG-" + (ref.hashCode() & 0xffff));
         payAndGo.addProperty("expirationDate", now);
         order.add("payAndGoData", payAndGo);
-        order.addProperty("sellerName", "Fnac");
         return order;
+    }
+
+    /**
+     * The paying customer's name (from the pay-and-go account, else the profile) and civility; the
+     * store's address when one is given, else no street (the profile holds no postal address).
+     */
+    private JsonObject payAndGoAddress(Req r, JsonObject account, JsonObject store) {
+        JsonObject person = person(r);
+        JsonObject address = new JsonObject();
+        address.add("firstName", account.has("FirstName") ? account.get("FirstName") : person.get("Firstname"));
+        address.add("lastName", account.has("LastName") ? account.get("LastName") : person.get("Lastname"));
+        int gender = person.has("Gender") ? person.get("Gender").getAsInt() : 1;
+        address.addProperty("gender", gender == 2 ? "MADAME" : gender == 3 ? "MADEMOISELLE" : "MONSIEUR"); // as the data set's orders read it
+        address.addProperty("country", "France");
+        JsonObject place = store == null ? new JsonObject() : store.getAsJsonObject("StoreAddress");
+        address.addProperty("zipCode", place.has("ZipCode") ? place.get("ZipCode").getAsString() : "");
+        address.addProperty("city", place.has("City") ? place.get("City").getAsString() : "");
+        address.addProperty("alias", store == null ? "" : store.get("StoreName").getAsString());
+        address.addProperty("addressLine", place.has("Line1") ? place.get("Line1").getAsString() : "");
+        address.add("complementaryAddress", new JsonArray());
+        address.addProperty("shippingNetwork", store == null ? "POSTAL" : "STORE");
+        address.addProperty("displayCallCenterInfos", false);
+        return address;
     }
 
     private static String euros(double amount) {

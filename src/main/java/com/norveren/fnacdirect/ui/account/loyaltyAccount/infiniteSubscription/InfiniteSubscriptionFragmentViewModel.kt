@@ -18,6 +18,7 @@ import com.norveren.fnacdirect.ui.common.BaseViewModel
 import com.norveren.fnacdirect.ui.common.DataWrapper
 import com.norveren.fnacdirect.ui.common.Failure
 import com.norveren.fnacdirect.ui.common.Success
+import com.norveren.fnacservices.common.util.DateUtils
 import com.norveren.fnacservices.datamanager.CustomerDataManager
 import com.norveren.fnacservices.datamanager.LoyaltyConfigsDataManager
 import com.norveren.fnacservices.model.checkAmountActs.CheckAmountActDto
@@ -71,8 +72,9 @@ class InfiniteSubscriptionFragmentViewModel : BaseViewModel(), InfiniteSubscript
         // Groups the card number in blocks of four, e.g. "1234567812345678" becomes "1234 5678
         // 1234 5678"; a missing number ends up as an empty string.
         val cardNumber = customerDataManager.getCustomer()?.membership?.card?.number.addSpaceBetweenEveryXNumbers(4).orEmpty()
-        // Falls back to an empty string, so the dialog receives "" when no creation date is known.
-        val renewalDate = customerDataManager.getCustomer()?.membership?.socleCreatedAt ?: ""
+        // Written as the dialog reads it (day/month/year and time); "" when no creation date is known.
+        val renewalDate = customerDataManager.getCustomer()?.membership?.socleCreatedAt
+            ?.let { DateUtils.formatDate(DateUtils.DateFormat.DAY_MONTH_YEAR_HOURS_MINUTES_SECONDS, it) } ?: ""
         val action = InfiniteSubscriptionFragmentDirections.actionSubscriptionDataDialog(isActive, cardNumber, renewalDate.toString())
         navigate(action)
     }
