@@ -47,6 +47,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -257,11 +258,19 @@ public final class AppRunner {
     screenshot(activity.getWindow().getDecorView(), path);
   }
 
-  /** Draws a window's root view (an activity's or a dialog's) into a PNG file. */
+  /**
+   * Draws a window's root view (an activity's or a dialog's) into a PNG file. Nothing draws under
+   * Robolectric between two screenshots, so the first drawing starts what waits for one (a view
+   * animation, an image's load); a second of the device's time later the screen is drawn again.
+   */
   public static void screenshot(View root, String path) throws IOException {
     int width = Math.max(root.getWidth(), 1);
     int height = Math.max(root.getHeight(), 1);
     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    idle(1000);
+    bitmap.eraseColor(0);
     root.draw(new Canvas(bitmap));
     try (FileOutputStream out = new FileOutputStream(path)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -54,8 +54,6 @@ public class LoyaltyTest {
     assertEquals("1234567890123", sheet.getData().getCardNumber());
     assertTrue(sheet.getData().getImageLocalPath(), new File(sheet.getData().getImageLocalPath()).length() > 0);
     View window = ShadowDialog.getLatestDialog().getWindow().getDecorView(); // the Compose sheet's own dialog
-    AppRunner.screenshot(window, "target/loyalty-card.png"); // the first drawing starts Coil's load of the barcode
-    AppRunner.idle(1000);
     AppRunner.screenshot(window, "target/loyalty-card.png");
   }
 

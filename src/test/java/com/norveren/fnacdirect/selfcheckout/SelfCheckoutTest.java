@@ -399,8 +399,6 @@ public class SelfCheckoutTest {
     assertEquals("CC-7731", sheet.getData().getCode());
     assertTrue(((ViewGroup) sheet.getView()).getChildCount() > 0); // the Compose content was composed
     View window = ShadowDialog.getLatestDialog().getWindow().getDecorView(); // the Compose sheet's own dialog
-    AppRunner.screenshot(window, "target/order-barcode.png"); // the first drawing starts Coil's load of the barcode
-    AppRunner.idle(1000);
     AppRunner.screenshot(window, "target/order-barcode.png");
   }
 
