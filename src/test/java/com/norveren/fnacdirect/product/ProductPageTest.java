@@ -167,16 +167,42 @@ public class ProductPageTest {
     AppRunner.await(a, ProductFragment.class);
   }
 
-  /** The page's first row of the type, scrolled into view; null if the page has none. */
+  /** How long a helper waits for a row, or for the lists inside it, to be laid out and filled. */
+  private static final long PATIENCE_MILLIS = 5000;
+
+  /**
+   * The page's first row of the type, scrolled into view; null if the page has none. Waits (up to
+   * PATIENCE_MILLIS) for the row to be laid out and for the lists it shows to be filled, since a
+   * row may load its content (the reviews of the reviews row) after it is bound.
+   */
   private static View rowView(Activity a, int type) {
     RecyclerView list = a.findViewById(R.id.product_detail_item_list);
     for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
       if (list.getAdapter().getItemViewType(i) != type) continue;
-      list.scrollToPosition(i);
-      AppRunner.idle(100);
-      return list.findViewHolderForAdapterPosition(i).itemView;
+      long end = System.currentTimeMillis() + PATIENCE_MILLIS;
+      RecyclerView.ViewHolder h;
+      do {
+        list.scrollToPosition(i);
+        AppRunner.idle(100);
+        h = list.findViewHolderForAdapterPosition(i);
+      } while ((h == null || !filled(h.itemView)) && System.currentTimeMillis() < end);
+      assertNotNull("row of type " + type + " not laid out", h);
+      return h.itemView;
     }
     return null;
+  }
+
+  /** Whether every list shown under v has rows, laid out. */
+  private static boolean filled(View v) {
+    if (v.getVisibility() != View.VISIBLE) return true;
+    if (v instanceof RecyclerView) {
+      RecyclerView list = (RecyclerView) v;
+      return list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0;
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (!filled(((ViewGroup) v).getChildAt(i))) return false;
+    }
+    return true;
   }
 
   /** The texts of that row joined by |. */
@@ -200,10 +226,18 @@ public class ProductPageTest {
     if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
     if (scroll && v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
       RecyclerView list = (RecyclerView) v;
+      // A screen's list may still be loading: wait for its rows, then for each row to be laid out.
+      for (long end = System.currentTimeMillis() + PATIENCE_MILLIS; list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
+        AppRunner.idle(100);
+      }
       for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-        list.scrollToPosition(i);
-        AppRunner.idle(50);
-        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+        long end = System.currentTimeMillis() + PATIENCE_MILLIS;
+        RecyclerView.ViewHolder h;
+        do {
+          list.scrollToPosition(i);
+          AppRunner.idle(50);
+          h = list.findViewHolderForAdapterPosition(i);
+        } while (h == null && System.currentTimeMillis() < end);
         if (h != null) collect(h.itemView, out, true);
       }
     } else if (v instanceof ViewGroup) {
