@@ -8,19 +8,17 @@ import com.norveren.fnacservices.providers.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: launches the launcher activity (with -Duri=... as a deeplink),
  * follows the app to the screen it settles on, prints that screen and saves target/screen.png,
- * drawn at a phone's size. -Dcountry=fr (es, pt) starts as a returning user whose shop country
- * is stored; without it the start is a first run. Not a test: surefire runs it only when named
+ * drawn at a phone's size (robolectric.properties). -Dcountry=fr (es, pt) starts as a returning
+ * user whose shop country is stored; without it the start is a first run. Not a test: surefire runs it only when named
  * with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
 public class AppStart {
   @Test
   public void start() throws Exception {

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -44,7 +43,6 @@ public class LoyaltyTest {
 
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // draws the sheet's texts with its fonts
-  @Config(qualifiers = "w411dp-h891dp")
   public void theCardShortcutShowsTheSignedInCustomersCardWithItsBarcode() throws Exception {
     AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
     FragmentActivity splash = shortcut();

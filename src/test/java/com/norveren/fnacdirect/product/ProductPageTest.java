@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Job 7: the rows of the product page and the screens they open, from the backend's products. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,21 +176,27 @@ public class ProductPageTest {
    * PATIENCE_MILLIS) for the row to be laid out and for the lists it shows to be filled, since a
    * row may load its content (the reviews of the reviews row) after it is bound.
    */
-  private static View rowView(Activity a, int type) {
+  public static View rowView(Activity a, int type) {
     RecyclerView list = a.findViewById(R.id.product_detail_item_list);
     for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
       if (list.getAdapter().getItemViewType(i) != type) continue;
-      long end = System.currentTimeMillis() + PATIENCE_MILLIS;
-      RecyclerView.ViewHolder h;
-      do {
-        list.scrollToPosition(i);
-        AppRunner.idle(100);
-        h = list.findViewHolderForAdapterPosition(i);
-      } while ((h == null || !filled(h.itemView)) && System.currentTimeMillis() < end);
+      RecyclerView.ViewHolder h = scrolledTo(list, i, ProductPageTest::filled);
       assertNotNull("row of type " + type + " not laid out", h);
       return h.itemView;
     }
     return null;
+  }
+
+  /** Row i of the list scrolled into view, once ready says so (up to PATIENCE_MILLIS); null if never laid out. */
+  private static RecyclerView.ViewHolder scrolledTo(RecyclerView list, int i, Predicate<View> ready) {
+    long end = System.currentTimeMillis() + PATIENCE_MILLIS;
+    RecyclerView.ViewHolder h;
+    do {
+      list.scrollToPosition(i);
+      AppRunner.idle(100);
+      h = list.findViewHolderForAdapterPosition(i);
+    } while ((h == null || !ready.test(h.itemView)) && System.currentTimeMillis() < end);
+    return h;
   }
 
   /** Whether every list shown under v has rows, laid out. */
@@ -231,13 +238,7 @@ public class ProductPageTest {
         AppRunner.idle(100);
       }
       for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-        long end = System.currentTimeMillis() + PATIENCE_MILLIS;
-        RecyclerView.ViewHolder h;
-        do {
-          list.scrollToPosition(i);
-          AppRunner.idle(50);
-          h = list.findViewHolderForAdapterPosition(i);
-        } while (h == null && System.currentTimeMillis() < end);
+        RecyclerView.ViewHolder h = scrolledTo(list, i, row -> true);
         if (h != null) collect(h.itemView, out, true);
       }
     } else if (v instanceof ViewGroup) {

@@ -40,7 +40,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -381,7 +380,6 @@ public class SelfCheckoutTest {
 
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // draws the sheet's texts with its fonts
-  @Config(qualifiers = "w411dp-h891dp")
   public void aClickAndCollectOrderShowsItsWithdrawalCodeInTheComposeBarcodeSheet() throws Exception {
     Activity main = AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
     AppRunner.tap(main, "My orders");

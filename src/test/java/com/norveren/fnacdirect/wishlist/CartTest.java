@@ -7,10 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.norveren.fnacdirect.AppRunner;
 import com.norveren.fnacdirect.R;
+import com.norveren.fnacdirect.product.ProductPageTest;
 import com.norveren.fnacdirect.stores.StoresTest;
 import com.norveren.fnacdirect.ui.cart.CartFragment;
 import com.norveren.fnacdirect.ui.product.ProductFragment;
@@ -39,9 +38,7 @@ public class CartTest {
     AppRunner.signedIn("claire.martin@example.com", "Secret123");
     Activity product = AppRunner.open("fnacdirect://product/1008"); // an ordinary product, added from its page
     assertNotNull(AppRunner.fragments(product).toString(), AppRunner.await(product, ProductFragment.class));
-    RecyclerView rows = product.findViewById(R.id.product_detail_item_list);
-    for (int i = 0; i < rows.getAdapter().getItemCount(); i++) if (rows.getAdapter().getItemViewType(i) == ViewType.VIEW_TYPE_STOCK) rows.scrollToPosition(i);
-    AppRunner.idle(300);
+    ProductPageTest.rowView(product, ViewType.VIEW_TYPE_STOCK);
     AppRunner.tap(product, "Add to cart");
     Activity main = StoresTest.open(null);
     main.findViewById(R.id.cart_graph).performClick();
