@@ -94,8 +94,13 @@ public final class AppRunner {
 
   /** Taps the first shown text equal to label (or its nearest clickable parent). */
   public static void tap(Activity a, String label) {
-    View v = find(a.getWindow().getDecorView(), label);
-    if (v == null) throw new AssertionError("no '" + label + "' in " + text(a));
+    tap(a.getWindow().getDecorView(), label);
+  }
+
+  /** Taps the first shown text equal to label under root (or its nearest clickable parent). */
+  public static void tap(View root, String label) {
+    View v = find(root, label);
+    if (v == null) throw new AssertionError("no '" + label + "' in " + texts(root));
     while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
     v.performClick();
     idle(2500);

@@ -118,12 +118,15 @@ public class LocationUtils {
     }
 
     private static void selectClosestStoreForSC(Location location, ClosestStoreListener listener) {
-        RxExtensionsKt.sub(new StoreDataManager().fetchStores(), stores -> {
+        StoreDataManager storeDataManager = new StoreDataManager();
+        RxExtensionsKt.sub(storeDataManager.fetchStores(), stores -> {
             Store closestStore = StoreUtils.getClosestStore(location, stores);
             if (closestStore != null && closestStore.getPayGoEligible()
                     && closestStore.getDistanceFromUser() != null
                     && closestStore.getDistanceFromUser() <= SELF_CHECKOUT_STORE_MAX_DISTANCE) {
-                listener.onStoreSelected();
+                // the service is told which store the basket is paid in
+                RxExtensionsKt.sub(storeDataManager.selectSelfCheckoutStoreWithStore(closestStore),
+                        listener::onStoreSelected, throwable -> listener.onStoreSelectionError());
             } else {
                 listener.onStoreSelectionError();
             }

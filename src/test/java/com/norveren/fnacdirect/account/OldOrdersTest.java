@@ -48,6 +48,7 @@ public class OldOrdersTest {
       list.getChildAt(0).performClick();
       assertNotNull(AppRunner.await(main, OldOrderDetailFragment.class));
       assertTrue(AppRunner.text(main), AppRunner.text(main).contains("Ordinateur portable Nova 16 Pro"));
+      assertTrue(AppRunner.text(main), AppRunner.text(main).contains("Total|1299|€00")); // in the shop's currency
     } finally {
       AppRunner.backend().setting("New_order_tracking", true);
     }

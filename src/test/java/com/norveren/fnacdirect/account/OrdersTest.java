@@ -4,6 +4,7 @@ import com.norveren.fnacdirect.AppRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norveren.fnacdirect.R;
+import com.norveren.fnacdirect.ui.account.orderstracking.OnBoardingDialog;
 import com.norveren.fnacdirect.ui.account.orderstracking.OrderListFiltersDialog;
 import com.norveren.fnacdirect.ui.account.orderstracking.detail.OrderDetailFragment;
 import com.norveren.fnacdirect.ui.account.orderstracking.help.CancelProductDialog;
@@ -28,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 /** Job 13: orders tracking, list with filters, detail, help (cancellation) and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -36,6 +40,16 @@ public class OrdersTest {
   public void myOrdersListsTheCustomersOrdersAndOpensOne() throws Exception {
     Activity main = AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
     AppRunner.tap(main, "My orders");
+    // the first opening shows what's new; "Got it" closes it and the next opening doesn't show it
+    View news = AppRunner.await(main, OnBoardingDialog.class).requireView();
+    assertTrue(AppRunner.texts(news).toString(), AppRunner.texts(news).containsAll(Arrays.asList("What's new in My orders", "Rate the sellers", "Got it")));
+    news.findViewById(R.id.confirm_button).performClick();
+    AppRunner.idle(500);
+    assertNull(AppRunner.fragment(main, OnBoardingDialog.class));
+    main.onBackPressed();
+    AppRunner.idle(1000);
+    AppRunner.tap(main, "My orders");
+    assertNull(AppRunner.fragment(main, OnBoardingDialog.class));
     String list = AppRunner.text(main);
     assertTrue(list, list.contains("Order of 05/02/2026") && list.contains("Order of 15/12/2025"));
     assertTrue(list, AppRunner.texts(main).contains("Order of 05/02/2026")); // the row's label, "Order" said once
@@ -96,6 +110,7 @@ public class OrdersTest {
   public void aStatusChosenInTheFiltersDialogListsOnlyThoseOrders() throws Exception {
     Activity main = AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
     AppRunner.tap(main, "My orders");
+    AppRunner.await(main, OnBoardingDialog.class).requireView().findViewById(R.id.confirm_button).performClick();
     main.findViewById(R.id.filter_component).performClick();
     View filters = AppRunner.await(main, OrderListFiltersDialog.class).requireView();
     filters.findViewById(R.id.status_cancelled).performClick();

@@ -61,6 +61,7 @@ public class CatalogueTest {
   public void nodeLinkListsTheNodeProducts() {
     String texts = AppRunner.texts(romans()).toString();
     assertTrue(texts, texts.contains("2 products") && texts.indexOf("Le Petit Prince") < texts.indexOf("L'Étranger"));
+    assertTrue(texts, texts.contains("8€, 50")); // Le Petit Prince's price, in the shop's currency
   }
 
   @Test
@@ -213,7 +214,7 @@ public class CatalogueTest {
     RecyclerView shelves = a.findViewById(R.id.search_list_shelve);
     shelves.scrollToPosition(shelves.getAdapter().getItemCount() - 1);
     AppRunner.idle(500);
-    AppRunner.tap(a, a.getString(R.string.favoriteCatalogNodes_text_housing));
+    AppRunner.tap(shelves, a.getString(R.string.favoriteCatalogNodes_text_housing)); // not the Home tab
     assertNotNull(AppRunner.texts(a).toString(), AppRunner.await(a, GroupedShelvesFragment.class));
     String texts = AppRunner.texts(a).toString();
     assertTrue(texts, texts.contains("Bricolage") && texts.contains("Jardin") && texts.contains("Animalerie") && !texts.contains("Livres"));

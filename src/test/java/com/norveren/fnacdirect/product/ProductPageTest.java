@@ -48,7 +48,7 @@ public class ProductPageTest {
     Activity a = product("1006");
     assertTrue(row(a, ViewType.VIEW_TYPE_HEADER), row(a, ViewType.VIEW_TYPE_HEADER).contains("Ordinateur portable Nova 14|(3)"));
     String price = row(a, ViewType.VIEW_TYPE_PRICE_ADHERENT);
-    assertTrue(price, price.contains("899") && price.contains("Paiement en 3 fois"));
+    assertTrue(price, price.contains("899€|99") && price.contains("Paiement en 3 fois")); // the shop's currency
     String stock = row(a, ViewType.VIEW_TYPE_STOCK);
     assertTrue(stock, stock.contains("Add to cart") && stock.contains("En stock"));
     String partner = row(a, ViewType.VIEW_TYPE_PARTNER);
@@ -81,8 +81,8 @@ public class ProductPageTest {
     assertTrue(row(a, ViewType.VIEW_TYPE_HEADER), row(a, ViewType.VIEW_TYPE_HEADER).contains("Abbey Road"));
     String price = row(a, ViewType.VIEW_TYPE_PRICE_STANDARD);
     assertTrue(price, price.contains("Vinyle album") && price.contains("29"));
-    assertEquals("Le dernier album enregistré par les Beatles.", row(a, ViewType.VIEW_TYPE_SUMMARY));
-    assertEquals("Un album culte, remasterisé.", row(a, ViewType.VIEW_TYPE_EDITOR_WORD));
+    assertEquals("Summary|Le dernier album enregistré par les Beatles.", row(a, ViewType.VIEW_TYPE_SUMMARY));
+    assertEquals("Editor's review|Un album culte, remasterisé.|Read more", row(a, ViewType.VIEW_TYPE_EDITOR_WORD));
     assertTrue(row(a, ViewType.VIEW_TYPE_OEUVRE), row(a, ViewType.VIEW_TYPE_OEUVRE).contains("The Beatles, Abbey Road"));
     assertNull("not technical: no lab row", row(a, ViewType.VIEW_TYPE_LABO));
   }

@@ -181,7 +181,7 @@ public class SelfCheckoutTest {
   @Test
   public void aCustomerEnrolsScansRemovesPaysAndFindsTheReceiptInTheirPayAndGoOrders() throws Exception {
     Activity main = AppRunner.signedIn("thomas.petit@example.com", "Secret456");
-    StoresTest.deviceAt(48.8466, 2.3262); // inside Paris Rive Gauche, location allowed, camera not yet
+    StoresTest.deviceAt(45.7597, 4.8339); // inside Lyon Bellecour, not his favourite store; location allowed, camera not yet
     main.findViewById(R.id.home_graph).performClick();
     AppRunner.idle(1500);
     main.findViewById(R.id.self_checkout_button).performClick();
@@ -232,12 +232,14 @@ public class SelfCheckoutTest {
     AppRunner.tap(main, "Pay and Go");
     assertTrue(shown(main), shown(main).contains("Card XXXX XXXX XXXX 0055, expires 11/29"));
     click(main, R.id.order_details_container);
+    click(main, R.id.confirm_button); // "Got it" on the orders' what's new sheet
     assertTrue(shown(main), shown(main).contains("Payé"));
     click(main, R.id.over_view);
     androidx.recyclerview.widget.RecyclerView parts = (androidx.recyclerview.widget.RecyclerView) find(main, R.id.main_recycler_view);
     parts.scrollToPosition(parts.getAdapter().getItemCount() - 1);
     AppRunner.idle(500);
     assertTrue(shown(main), shown(main).contains("Card XXXX0055")); // the card he enrolled
+    assertTrue(shown(main), shown(main).contains("69002 Lyon")); // collected in Lyon Bellecour, where he enrolled and paid
     parts.scrollToPosition(0);
     AppRunner.idle(500);
     AppRunner.tap(main, "Show the receipt");
@@ -383,6 +385,7 @@ public class SelfCheckoutTest {
   public void aClickAndCollectOrderShowsItsWithdrawalCodeInTheComposeBarcodeSheet() throws Exception {
     Activity main = AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
     AppRunner.tap(main, "My orders");
+    click(main, R.id.confirm_button); // "Got it" on the orders' what's new sheet
     ViewGroup orders = main.findViewById(R.id.order_recycler_view);
     for (int i = 0; i < orders.getChildCount(); i++) {
       StringBuilder row = new StringBuilder();

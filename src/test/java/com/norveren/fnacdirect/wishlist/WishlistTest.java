@@ -62,7 +62,7 @@ public class WishlistTest {
   public void aProductAddedIsShownThenRemovedWithItsDeleteButtonInEditMode() throws Exception {
     WishlistDataManager.INSTANCE.addProductIntoWishlist("wl-claire-lecture", 1005, 1, null, "À lire").blockingAwait();
     Activity main = AppRunner.open("fnacdirect://account/wishlist/wl-claire-lecture");
-    assertTrue(AppRunner.text(main), AppRunner.text(main).contains("Kind of Blue"));
+    assertTrue(AppRunner.text(main), AppRunner.text(main).contains("Kind of Blue") && AppRunner.text(main).contains("24|€99")); // its price, in the shop's currency
     AppRunner.tap(main, main.getString(R.string.wishlistDetails_text_edit));
     RecyclerView products = main.findViewById(R.id.wish_list_products_list);
     for (int i = 0; i < products.getChildCount(); i++) {

@@ -16,6 +16,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.norveren.fnacdirect.R;
 import com.norveren.fnacdirect.util.LoaderUtils;
+import com.norveren.fnacdirect.util.LocaleUtils;
+import com.norveren.fnacservices.manager.ContextManager;
 
 import timber.log.Timber;
 
@@ -30,6 +32,16 @@ public class BaseActivity extends AppCompatActivity {
     protected NavController navController;
 
     private AlertDialog mLoadingDialog;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        String countryLanguage = ContextManager.INSTANCE.getCountryLanguage();
+        super.attachBaseContext(
+                base.createConfigurationContext(
+                        LocaleUtils.INSTANCE.languageConfiguration(base, countryLanguage)
+                )
+        );
+    }
 
     public Context getContext() {
         return this;

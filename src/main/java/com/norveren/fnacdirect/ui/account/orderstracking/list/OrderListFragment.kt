@@ -6,13 +6,16 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.norveren.fnacdirect.R
 import com.norveren.fnacdirect.databinding.FragmentOrderListBinding
+import com.norveren.fnacdirect.ui.account.orderstracking.OnBoardingDialog
 import com.norveren.fnacdirect.ui.account.orderstracking.OrderFilter
 import com.norveren.fnacdirect.ui.common.BaseActivity
 import com.norveren.fnacdirect.ui.common.Loading
 import com.norveren.fnacdirect.ui.common.NewBaseFragment
 import com.norveren.fnacdirect.ui.common.Success
 import com.norveren.fnacdirect.util.getNavigationResult
+import com.norveren.fnacservices.FnacServices
 import com.norveren.fnacservices.model.order.OrderGroupedStatus
+import com.norveren.fnacservices.providers.Field
 
 class OrderListFragment : NewBaseFragment<OrderListViewModel, FragmentOrderListBinding>(
     viewModelClass = OrderListViewModel::class,
@@ -44,6 +47,9 @@ class OrderListFragment : NewBaseFragment<OrderListViewModel, FragmentOrderListB
         initListeners()
         setupStatusBarStyle()
         initOrderToolbar(requireContext().getString(R.string.orderList_text_title))
+        if (FnacServices.sharedPreferencesProvider.getBooleanField(Field.FIRST_NEW_ORDER_LAUNCH, true)) {
+            OnBoardingDialog().show(childFragmentManager, null)
+        }
     }
 
     private fun setupStatusBarStyle() {
