@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.util.Pair;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -29,6 +32,8 @@ import com.norveren.fnacdirect.ui.account.orderstracking.orderfeedback.OrderFeed
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -58,6 +63,18 @@ public class OrdersTest {
     com.norveren.fnacdirect.AppRunner.idle(2500);
     String detail = AppRunner.text(main);
     assertTrue(detail, detail.contains("Parcel 1") && detail.contains("Expédié") && detail.contains("Ordinateur portable Nova 14"));
+
+    // the first parcel's invoice is downloaded with the customer's session, from the shop's address
+    RecyclerView parts = main.findViewById(R.id.main_recycler_view);
+    parts.scrollToPosition(parts.getAdapter().getItemCount() - 1);
+    AppRunner.idle(500);
+    AppRunner.tap(main, "Download the invoice of parcel 1");
+    ShadowDownloadManager.ShadowRequest invoice = shadowOf(shadowOf((DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0));
+    assertEquals(AppRunner.backend().url() + "facture/P1.pdf", invoice.getUri().toString());
+    String cookie = "";
+    for (Pair<String, String> header : invoice.getRequestHeaders()) if (header.first.equals("Cookie")) cookie = header.second;
+    assertTrue(cookie, cookie.contains(".AUTH="));
+    assertTrue(ShadowToast.showedCustomToast("Downloading the invoice…", R.id.wishlist_toast_text));
 
     // Help: the buttons follow what the order allows; cancelling an item, then "need help" opens the help page.
     View help = openHelp(main);

@@ -253,6 +253,26 @@ final class Customers {
     // ---- orders ----
 
     private void registerOrders() {
+        // Invoices are given on this server's address, where the customer's session cookie goes,
+        // and each one is the PDF of its parcel.
+        for (java.util.Map.Entry<String, JsonElement> list : data.orders.getAsJsonObject("orders").entrySet()) {
+            for (JsonElement o : list.getValue().getAsJsonArray()) {
+                for (JsonElement p : o.getAsJsonObject().getAsJsonArray("parcels")) {
+                    JsonObject invoice = p.getAsJsonObject().getAsJsonObject("invoice");
+                    if (invoice != null) invoice.addProperty("url", server.url() + invoice.get("url").getAsString());
+                }
+            }
+        }
+        server.get("facture/([^/]+)\\.pdf", true, r -> {
+            synchronized (data) {
+                for (JsonElement o : data.listOf(data.orders.getAsJsonObject("orders"), r.guid)) {
+                    for (JsonElement p : o.getAsJsonObject().getAsJsonArray("parcels")) {
+                        if (p.getAsJsonObject().get("parcelNumber").getAsString().equals(r.g(1))) return invoicePdf(o.getAsJsonObject(), p.getAsJsonObject());
+                    }
+                }
+            }
+            return Resp.error(404, "Unknown invoice");
+        });
         server.get(CARE + "orders", true, r -> {
             if (!r.guid.substring(1).equals(r.g(1))) return Resp.error(403, "Forbidden"); // the app sends the guid less its first character
             String group = r.query.getOrDefault("orderStatus", "all");
@@ -399,6 +419,34 @@ final class Customers {
             case "marketplace": return order.get("type").getAsString().equals("MARKETPLACE");
             default: return true;
         }
+    }
+
+    /** One page: the parcel's number, its order's and each article's label, quantity and price. */
+    private static Resp invoicePdf(JsonObject order, JsonObject parcel) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 16 TL 50 780 Td (Facture " + parcel.get("parcelNumber").getAsString()
+                + " - commande " + order.get("userReference").getAsString() + " du " + order.get("orderDate").getAsString().substring(0, 10) + ") Tj");
+        for (JsonElement e : parcel.getAsJsonArray("articles")) {
+            JsonObject a = e.getAsJsonObject();
+            String line = a.get("label").getAsString() + " x" + a.get("quantity").getAsInt() + " : " + a.get("totalPrice").getAsString() + " EUR";
+            text.append(" T* (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj");
+        }
+        text.append(" ET");
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        // One byte a character (Latin-1, as WinAnsiEncoding reads it), so the offsets above are byte offsets.
+        return new Resp(200, "application/pdf", pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
     }
 
     private JsonObject order(Req r) {
