@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -40,7 +41,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCookieManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -58,6 +61,7 @@ import java.util.List;
  */
 public final class AppRunner {
   private static BackendServer backend;
+  private static CookieManager cookies;
 
   private AppRunner() {}
 
@@ -157,6 +161,10 @@ public final class AppRunner {
         RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
         NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    // One cookie store for the run, as a device keeps one a process: the app's HTTP client, built
+    // once, keeps the first, where Robolectric would give each test a new one.
+    if (cookies == null) cookies = CookieManager.getInstance();
+    else ReflectionHelpers.setStaticField(ShadowCookieManager.class, "cookieManager", cookies);
     if (backend == null) {
       backend = BackendServer.start(0);
       System.setProperty("fnac.backend.url", backend.url());

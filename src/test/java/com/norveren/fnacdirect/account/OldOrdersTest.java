@@ -32,20 +32,20 @@ public class OldOrdersTest {
       AppRunner.tap(main, "My orders");
       assertNotNull(AppRunner.await(main, OldOrderListFragment.class));
       RecyclerView list = main.findViewById(R.id.order_list);
-      assertEquals("none in the last 30 days", 0, list.getAdapter().getItemCount());
+      assertEquals("the order waiting in store, in the last 30 days", 1, list.getAdapter().getItemCount());
 
       Spinner dates = main.findViewById(R.id.date_spinner);
       dates.setSelection(2);
       AppRunner.idle(300);
       dates.setSelection(1); // last 6 months
       AppRunner.idle(1000);
-      assertEquals(1, list.getAdapter().getItemCount());
-      TextView status = list.getChildAt(0).findViewById(R.id.order_item_list_status);
+      assertEquals(2, list.getAdapter().getItemCount());
+      TextView status = list.getChildAt(1).findViewById(R.id.order_item_list_status);
       assertEquals("Livrée", status.getText().toString());
       assertEquals("delivered shows green", ContextCompat.getColor(main, R.color.colorGreenOrderStatus), status.getCurrentTextColor());
-      assertEquals("OLD2026111", ((TextView) list.getChildAt(0).findViewById(R.id.order_item_list_number)).getText().toString());
+      assertEquals("OLD2026111", ((TextView) list.getChildAt(1).findViewById(R.id.order_item_list_number)).getText().toString());
 
-      list.getChildAt(0).performClick();
+      list.getChildAt(1).performClick();
       assertNotNull(AppRunner.await(main, OldOrderDetailFragment.class));
       assertTrue(AppRunner.text(main), AppRunner.text(main).contains("Ordinateur portable Nova 16 Pro"));
       assertTrue(AppRunner.text(main), AppRunner.text(main).contains("Total|1299|€00")); // in the shop's currency
