@@ -9,11 +9,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.UUID;
 
 import static com.norveren.stubs.backend.BackendData.item;
@@ -255,7 +257,7 @@ final class Customers {
     private void registerOrders() {
         // Invoices are given on this server's address, where the customer's session cookie goes,
         // and each one is the PDF of its parcel.
-        for (java.util.Map.Entry<String, JsonElement> list : data.orders.getAsJsonObject("orders").entrySet()) {
+        for (Map.Entry<String, JsonElement> list : data.orders.getAsJsonObject("orders").entrySet()) {
             for (JsonElement o : list.getValue().getAsJsonArray()) {
                 for (JsonElement p : o.getAsJsonObject().getAsJsonArray("parcels")) {
                     JsonObject invoice = p.getAsJsonObject().getAsJsonObject("invoice");
@@ -446,7 +448,7 @@ final class Customers {
         int start = pdf.length();
         pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
         // One byte a character (Latin-1, as WinAnsiEncoding reads it), so the offsets above are byte offsets.
-        return new Resp(200, "application/pdf", pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        return new Resp(200, "application/pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
     }
 
     private JsonObject order(Req r) {
