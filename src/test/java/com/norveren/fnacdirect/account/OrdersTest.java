@@ -65,9 +65,7 @@ public class OrdersTest {
     assertTrue(detail, detail.contains("Parcel 1") && detail.contains("Expédié") && detail.contains("Ordinateur portable Nova 14"));
 
     // the first parcel's invoice is downloaded with the customer's session, from the shop's address
-    RecyclerView parts = main.findViewById(R.id.main_recycler_view);
-    parts.scrollToPosition(parts.getAdapter().getItemCount() - 1);
-    AppRunner.idle(500);
+    scrollToEnd(main);
     AppRunner.tap(main, "Download the invoice of parcel 1");
     ShadowDownloadManager.ShadowRequest invoice = shadowOf(shadowOf((DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0));
     assertEquals(AppRunner.backend().url() + "facture/P1.pdf", invoice.getUri().toString());
@@ -106,11 +104,16 @@ public class OrdersTest {
   }
 
   private static View openHelp(Activity main) {
+    scrollToEnd(main);
+    main.findViewById(R.id.help_button).performClick();
+    return AppRunner.await(main, OrderDetailHelpDialog.class).requireView();
+  }
+
+  /** Scrolls the order detail to its last part (payment with the invoices, help). */
+  private static void scrollToEnd(Activity main) {
     RecyclerView parts = main.findViewById(R.id.main_recycler_view);
     parts.scrollToPosition(parts.getAdapter().getItemCount() - 1);
     AppRunner.idle(500);
-    main.findViewById(R.id.help_button).performClick();
-    return AppRunner.await(main, OrderDetailHelpDialog.class).requireView();
   }
 
   /** A list in a dialog's window, measured and laid out if the window was not. */
