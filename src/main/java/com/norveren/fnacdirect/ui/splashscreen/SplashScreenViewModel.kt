@@ -139,7 +139,7 @@ class SplashScreenViewModel : BaseViewModel() {
         // On the first launch nothing is stored, so the current time is returned and the
         // difference is near zero.
         val lastLaunchMillis: Long = sharedPreferencesProvider.getLongField(Field.LAST_LAUNCH_DATE, calendar.timeInMillis)
-        val daysCountSinceLastLaunch: Int = TimeUnit.MILLISECONDS.toDays(lastLaunchMillis - calendar.timeInMillis).toInt()
+        val daysCountSinceLastLaunch: Int = TimeUnit.MILLISECONDS.toDays(calendar.timeInMillis - lastLaunchMillis).toInt()
 
         // No stored launch date yet means the default (now) was returned
         sharedPreferencesProvider.putBooleanField(Field.FIRST_SESSION, calendar.timeInMillis - lastLaunchMillis < 100L)
