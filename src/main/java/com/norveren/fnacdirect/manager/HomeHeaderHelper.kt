@@ -119,11 +119,14 @@ object HomeHeaderHelper {
             DateUtils.isToday(it.date.timeInMillis)
         } ?: true
         val daysOfTheWeekCondition = homeHeaderMessage.daysOfTheWeek?.contains(dayOfWeek) ?: true
-        // The range compares full Date instants, so TimePeriod begin and end must resolve to the
-        // current day for a match; an end before its begin gives an empty range that never
-        // matches.
-        val timePeriodCondition = homeHeaderMessage.timePeriod?.let { it.begin.time..it.end.time }
-            ?.contains(currentCalendar.time) ?: true
+        // TimePeriod begin and end resolve to the current day; a period whose end is before its
+        // begin spans midnight: it matches from the begin until midnight and from midnight until
+        // the end.
+        val now = currentCalendar.time
+        val timePeriodCondition = homeHeaderMessage.timePeriod?.let {
+            if (it.end.before(it.begin)) now >= it.begin.time || now <= it.end.time
+            else now in it.begin.time..it.end.time
+        } ?: true
 
         // Connected state and first launch must match exactly, so connected messages never show to
         // anonymous users.

@@ -15,6 +15,7 @@ import com.norveren.fnacservices.service.SelfCheckoutServicesClient
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import retrofit2.HttpException
 import retrofit2.Response
 
 internal class SelfCheckoutDataManager: ISelfCheckoutDataManager {
@@ -30,7 +31,11 @@ internal class SelfCheckoutDataManager: ISelfCheckoutDataManager {
     }
 
     override fun fetchProductItemForScan(ean: String): Single<ProductItem> {
+        // A 404 is an unknown barcode, reported under ProductDataManager.NOT_FOUND.
         return selfCheckoutService.getProductItemForScan(ean)
+                .onErrorResumeNext { throwable: Throwable ->
+                    Single.error(if ((throwable as? HttpException)?.code() == 404) Throwable(ProductDataManager.NOT_FOUND) else throwable)
+                }
                 .doOnError { throwable -> RetrofitUtils.handleError(throwable) }
     }
 

@@ -25,7 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 /** Jobs 1, 4, 19 and 20: the tab bar, the home feed from the home configuration and its taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +106,34 @@ public class HomeTest {
     WebView view = findWebView(page.getWindow().getDecorView());
     String loaded = shadowOf(view).getLastLoadedUrl();
     assertTrue(loaded, loaded.startsWith(main.getString(R.string.fnac_ayuda_url) + "?"));
+  }
+
+  @Test
+  public void aSignedInCustomerIsGreetedInTheEvening() throws Exception {
+    TimeZone previous = TimeZone.getDefault();
+    try {
+      // A time zone where it is now 23:30: the evening greetings, Friday's weekend one or a
+      // holiday's apply.
+      long offset = 23 * 60 + 30 - System.currentTimeMillis() / 60_000 % (24 * 60);
+      if (offset > 12 * 60) offset -= 24 * 60;
+      if (offset < -12 * 60) offset += 24 * 60;
+      String id = String.format("GMT%s%02d:%02d", offset < 0 ? "-" : "+", Math.abs(offset) / 60, Math.abs(offset) % 60);
+      TimeZone.setDefault(new SimpleTimeZone((int) offset * 60_000, id));
+      // A returning customer (last launch yesterday), so not the first-launch welcome.
+      FnacServices.INSTANCE.getSharedPreferencesProvider()
+          .putLongField(Field.LAST_LAUNCH_DATE, System.currentTimeMillis() - 24 * 3600 * 1000L);
+      Activity main = AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
+      main.findViewById(R.id.home_graph).performClick();
+      AppRunner.idle(1500);
+      String header = ((TextView) main.findViewById(R.id.welcome_title_text_view)).getText().toString();
+      List<String> evening = Arrays.asList(main.getString(R.string.home_text_messageEvening1Header),
+          main.getString(R.string.home_text_messageEvening2Header), main.getString(R.string.home_text_messageEvening3Header),
+          main.getString(R.string.home_text_messageWeekend2Header), main.getString(R.string.home_text_messageChristmasHeader),
+          main.getString(R.string.home_text_messageNewYearHeader));
+      assertTrue("'" + header + "' not in " + evening, evening.contains(header));
+    } finally {
+      TimeZone.setDefault(previous);
+    }
   }
 
   private static Activity startWeb(Intent web) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -339,13 +341,25 @@ public class SelfCheckoutTest {
     return main;
   }
 
+  /** A barcode read by the camera: the scanner hands it to the screen only while detection is on, then stops. */
+  private static void scanWithCamera(Activity main, String ean) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500)); // the scanner re-arms 1.5 s after a resume
+    Handler results = ReflectionHelpers.getField(find(main, R.id.barcode_scanner), "resultHandler");
+    results.obtainMessage(com.google.zxing.client.android.R.id.zxing_decode_succeeded,
+        new BarcodeResult(new Result(ean, null, null, BarcodeFormat.EAN_13), null)).sendToTarget();
+    AppRunner.idle(2500);
+  }
+
   @Test
-  public void anUnknownBarcodeShowsAnErrorAndAddsNothing() throws Exception {
+  public void anUnknownBarcodeSaysProductNotFoundAndAddsNothing() throws Exception {
     Activity main = homeWithoutTutorial();
-    String count = ((TextView) find(main, R.id.cart_count)).getText().toString();
-    scan(main, "0000000000017");
-    assertNotNull(shown(main), find(main, R.id.dialog_generic_error_close_btn));
-    assertEquals(count, ((TextView) find(main, R.id.cart_count)).getText().toString());
+    int count = Integer.parseInt(((TextView) find(main, R.id.cart_count)).getText().toString());
+    scanWithCamera(main, "0000000000017");
+    assertTrue(shown(main), shown(main).contains(main.getString(R.string.popup_scoScanProductNotFound_text_title)));
+    assertEquals(String.valueOf(count), ((TextView) find(main, R.id.cart_count)).getText().toString());
+    click(main, R.id.ok_btn); // its "OK"
+    scanWithCamera(main, PETIT_PRINCE); // detection resumed: the next product read is added
+    assertEquals(String.valueOf(count + 1), ((TextView) find(main, R.id.cart_count)).getText().toString());
   }
 
   @Test

@@ -32,7 +32,10 @@ class HomeProductHistoryViewHolder(val itemBinding: ItemHomeProductHistoryBindin
             this,
             { dataWrapper ->
                 when (dataWrapper) {
-                    is Success -> carouselAdapter.productsHistory = dataWrapper.data
+                    is Success -> {
+                        toggleView(true)
+                        carouselAdapter.productsHistory = dataWrapper.data
+                    }
                     is Loading -> toggleView(!dataWrapper.loading)
                     else -> {}
                 }

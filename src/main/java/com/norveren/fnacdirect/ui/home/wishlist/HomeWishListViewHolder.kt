@@ -41,7 +41,10 @@ class HomeWishListViewHolder(val itemBinding: ItemHomeWishListBinding) :
     private fun observeWishListLiveData() {
         viewModel.wishListLiveData.observe(this) { wishListWrapper ->
             when (wishListWrapper) {
-                is Success -> bindView(wishListWrapper.data)
+                is Success -> {
+                    toggleView(true)
+                    bindView(wishListWrapper.data)
+                }
                 is Loading -> toggleView(!wishListWrapper.loading)
                 else -> {}
             }

@@ -58,7 +58,7 @@ public class ArtistViewHolder extends AbstractViewHolder implements ArtistRecycl
 
         List<ProductItem> artistProductsItem = item.getOeuvreProduct();
 
-        // A null or empty list hides the carousel; this row has no separate header to hide.
+        // A null or empty list hides only the carousel; the row's heading stays.
         if (!CollectionUtils.isEmpty(artistProductsItem)) {
             // A new adapter is built on every bind, so the carousel always reflects the current
             // item's list.
