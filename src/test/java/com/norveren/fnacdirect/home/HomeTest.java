@@ -126,11 +126,12 @@ public class HomeTest {
       main.findViewById(R.id.home_graph).performClick();
       AppRunner.idle(1500);
       String header = ((TextView) main.findViewById(R.id.welcome_title_text_view)).getText().toString();
-      List<String> evening = Arrays.asList(main.getString(R.string.home_text_messageEvening1Header),
-          main.getString(R.string.home_text_messageEvening2Header), main.getString(R.string.home_text_messageEvening3Header),
-          main.getString(R.string.home_text_messageWeekend2Header), main.getString(R.string.home_text_messageChristmasHeader),
-          main.getString(R.string.home_text_messageNewYearHeader));
-      assertTrue("'" + header + "' not in " + evening, evening.contains(header));
+      // Each greeting carries the customer's first name.
+      List<String> evening = Arrays.asList(main.getString(R.string.home_text_messageEvening1Header, " Claire"),
+          main.getString(R.string.home_text_messageEvening2Header, " Claire"), main.getString(R.string.home_text_messageEvening3Header, " Claire"),
+          main.getString(R.string.home_text_messageWeekend2Header, " Claire"), main.getString(R.string.home_text_messageChristmasHeader, " Claire"),
+          main.getString(R.string.home_text_messageNewYearHeader, " Claire"));
+      assertTrue("'" + header + "' not in " + evening, header.contains(" Claire") && evening.contains(header));
     } finally {
       TimeZone.setDefault(previous);
     }

@@ -228,6 +228,11 @@ public class SelfCheckoutTest {
     AppRunner.idle(2000);
     assertTrue(AppRunner.fragments(main).toString(), AppRunner.fragment(main, SelfCheckoutPaymentWebFragment.class) == null);
 
+    // back in pay and go, the basket is empty: no open arrow, collapse or settings button
+    main.findViewById(R.id.self_checkout_button).performClick();
+    AppRunner.idle(2000);
+    for (int id : new int[] {R.id.cart_open_btn, R.id.sco_basket, R.id.cart_settings_btn}) assertFalse(find(main, id).isShown());
+
     // old orders: the account's pay and go orders list the paid one, whose receipt shows the barcode
     main.findViewById(R.id.account_graph).performClick();
     AppRunner.idle(2500);

@@ -430,11 +430,13 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
 
     override fun toggleCartVisibility(isVisible: Boolean, expandMode: Boolean) {
         // Visibility of the container and pay button follows isVisible, while the list follows
-        // expandMode only, so the list can be hidden while the cart bar stays visible.
+        // expandMode only, so the list can be hidden while the cart bar stays visible. The open
+        // arrow shows with the closed cart bar; invisible, it keeps the empty-cart message's place.
         val visibility = if (isVisible) View.VISIBLE else View.GONE
         if (view != null) {
             cartContainer.visibility = visibility
             cartPayBtn.visibility = visibility
+            cartOpenBtn.visibility = if (isVisible && !expandMode) View.VISIBLE else View.INVISIBLE
             cartList.visibility = if (expandMode) View.VISIBLE else View.GONE
         }
     }
@@ -467,7 +469,7 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
             mPresenter.cancelTimer()
             OmnitureManager.trackAction("Enrollment_ExitRecap")
             ViewExpandCollapseAnimation.collapse(cartList, animated)
-            cartOpenBtn.visibility = View.VISIBLE
+            cartOpenBtn.visibility = if (cartContainer.visibility == View.VISIBLE) View.VISIBLE else View.INVISIBLE
             scoHomeGp.visibility = View.INVISIBLE
             cartSettingsBtn.visibility = View.INVISIBLE
             // Collapsing the cart returns to scan mode, so decoding is re-armed after the same

@@ -31,8 +31,8 @@ class OrderDetailHeaderViewHolder(
         val context = sellerTextView.context
         val sellerText = when (order.type) {
             OrderType.MARKETPLACE -> bindMarketplaceInfo(order, context, icSeller)
-            // These three store-based types share one label; the seller name is appended by
-            // setFormattedSellerName.
+            // These three store-based types share one label, which the seller logo after it
+            // completes.
             OrderType.STORE_ORDER, OrderType.CLICK_AND_COLLECT, OrderType.STORE_DELIVERY -> bindCommonSellerInfo(context, icSeller)
             OrderType.PAY_AND_GO -> bindPayAndGoInfo(context, icSeller)
             else -> bindDefaultSellerInfo(context, icSeller)
@@ -70,8 +70,8 @@ class OrderDetailHeaderViewHolder(
 
     private fun bindDefaultSellerInfo(context: Context, icSeller: ImageView): String {
         icSeller.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_fnac_black))
-        // The seller placeholder gets an empty string here; the name is added afterwards by
-        // setFormattedSellerName.
+        // The seller placeholder gets an empty string here; the seller logo after the label
+        // names the seller.
         return context.getString(R.string.orderDetail_sold_and_delivered_by, "")
     }
 }
