@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -109,6 +111,18 @@ public class SelfCheckoutTest {
     View v = find(a, id);
     assertNotNull("no view " + a.getResources().getResourceEntryName(id) + " in " + AppRunner.fragments(a), v);
     v.performClick();
+    AppRunner.idle(2500);
+  }
+
+  /** Taps the view as a finger does: a touch sent to the window at its centre, lifted 60 ms later. */
+  private static void touch(Activity a, View v) {
+    int[] at = new int[2];
+    v.getLocationInWindow(at);
+    float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+    long down = SystemClock.uptimeMillis();
+    a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+    a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, x, y, 0));
     AppRunner.idle(2500);
   }
 
@@ -212,8 +226,8 @@ public class SelfCheckoutTest {
     // a second product, then the first one removed
     scan(main, PETIT_PRINCE);
     assertTrue(shown(main), shown(main).contains("Le Petit Prince"));
-    line(main, "Astérix le Gaulois").findViewById(R.id.delete_btn).performClick();
-    AppRunner.idle(2500);
+    touch(main, find(main, R.id.cart_settings_btn)); // shows each line's remove button
+    touch(main, line(main, "Astérix le Gaulois").findViewById(R.id.delete_btn));
     assertFalse(shown(main), shown(main).contains("Astérix le Gaulois"));
     assertEquals("1", ((TextView) find(main, R.id.cart_count)).getText().toString());
 
@@ -375,8 +389,8 @@ public class SelfCheckoutTest {
     assertEquals("(3)", ((TextView) line.findViewById(R.id.product_rating_count)).getText().toString()); // its customer reviews
     int quantity = Integer.parseInt(((TextView) line.findViewById(R.id.product_quantity)).getText().toString().replaceAll("\\D", ""));
     assertTrue(quantity >= 2);
-    line.findViewById(R.id.delete_btn).performClick();
-    AppRunner.idle(2500);
+    touch(main, find(main, R.id.cart_settings_btn));
+    touch(main, line.findViewById(R.id.delete_btn));
     TextView after = line(main, "Le Petit Prince").findViewById(R.id.product_quantity);
     assertEquals(quantity - 1, Integer.parseInt(after.getText().toString().replaceAll("\\D", "")));
   }
@@ -385,8 +399,7 @@ public class SelfCheckoutTest {
   public void aBasketLineOpensItsDetailsTheBooksellersReviewAndHelp() throws Exception {
     Activity main = homeWithoutTutorial();
     scan(main, PETIT_PRINCE);
-    line(main, "Le Petit Prince").findViewById(R.id.product_container).performClick();
-    AppRunner.idle(2500);
+    touch(main, line(main, "Le Petit Prince").findViewById(R.id.product_container));
     assertTrue(shown(main), shown(main).contains("Un incontournable."));
     ViewGroup reviews = (ViewGroup) find(main, R.id.internal_reviews_list);
     reviews.getChildAt(0).performClick();

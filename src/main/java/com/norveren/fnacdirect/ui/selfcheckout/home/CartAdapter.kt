@@ -90,9 +90,9 @@ class CartAdapter(
 
             holder.productQuantityTxv.text = holder.itemView.context.getString(R.string.common_text_productQuantity, product.quantity.count)
             mItemManger.bindView(holder.itemView, position)
-            // Every bind closes all swiped rows, so an open row does not survive a rebind unless
-            // openAllSwipeLayout reopens it below.
-            mItemManger.closeAllItems()
+            // A bind closes all swiped rows, so an open row does not survive a rebind, unless
+            // openAllSwipeLayout keeps the rows already bound open and reopens this one below.
+            if (!openAllSwipeLayout) mItemManger.closeAllItems()
             holder.productSwipeLayout.addSwipeListenerOnOpen(mItemManger)
 
             // The last position is remembered as the row that hintRemoveBtn animates; it is only

@@ -2,9 +2,11 @@ package com.norveren.fnacdirect.ui.selfcheckout.home
 
 import com.daimajia.swipe.SwipeLayout
 import com.daimajia.swipe.implments.SwipeItemRecyclerMangerImpl
+import com.daimajia.swipe.util.Attributes
 
 /**
- * When a row opens, every other row is closed, so at most one row is open after a user swipe.
+ * When a row opens, every other row is closed, so at most one row is open after a user swipe. The
+ * settings button's Multiple mode keeps every row open.
  */
 fun SwipeLayout.addSwipeListenerOnOpen(mItemManger: SwipeItemRecyclerMangerImpl) {
     this.addSwipeListener(object : SwipeLayout.SwipeListener {
@@ -14,7 +16,7 @@ fun SwipeLayout.addSwipeListenerOnOpen(mItemManger: SwipeItemRecyclerMangerImpl)
         override fun onClose(swipeLayout: SwipeLayout) {}
         override fun onStartClose(swipeLayout: SwipeLayout) {}
         override fun onOpen(swipeLayout: SwipeLayout) {
-            mItemManger.closeAllExcept(swipeLayout)
+            if (mItemManger.mode == Attributes.Mode.Single) mItemManger.closeAllExcept(swipeLayout)
         }
     })
 }
