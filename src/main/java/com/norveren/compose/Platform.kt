@@ -2,6 +2,7 @@ package com.norveren.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -24,7 +25,11 @@ fun localizedString(format: String, vararg formatArgs: String): String {
 fun reformatDate(patternIn: String, patternInOut: String, date: String): String {
     // SimpleDateFormat.parse throws ParseException on unparseable input rather than returning
     // null.
-    val dateIn = SimpleDateFormat(patternIn, Locale.getDefault()).parse(date)
+    val dateIn = try {
+        SimpleDateFormat(patternIn, Locale.getDefault()).parse(date)
+    } catch (e: ParseException) {
+        null
+    }
     if (dateIn == null) {
         return date
     }
