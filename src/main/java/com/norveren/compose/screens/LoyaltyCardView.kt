@@ -70,7 +70,7 @@ fun LoyaltyCardView(
         ) {
             // ---------- Top bar (close) ----------
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .padding(top = marginTop, end = 11.dp, bottom = 11.dp)
                     .fillMaxWidth(),
                 contentAlignment = Alignment.TopStart
@@ -263,7 +263,7 @@ fun LoyaltyCardView(
                 // above. fillMaxHeight with Arrangement.Bottom pushes the button to the bottom of
                 // the space left under the card.
                 Column(
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(
                             start = Dimensions.Padding.double,
                             top = Dimensions.Padding.double,
