@@ -463,7 +463,7 @@ public class ActionUrlManagerLegay implements ServiceCallback<Store> {
     private void handleDeeplinkWithoutIndexUrl(String actionUrl) {
         String prefix = getPrefixPattern(actionUrl, KNOWN_DEEP_LINK_PREFIXES);
         if (!TextUtils.isEmpty(prefix)) {
-            createActivityWithActionUrlComponents(prefix, null, null);
+            createActivityWithActionUrlComponents(prefix, null, actionUrl);
         }
     }
 
@@ -519,7 +519,7 @@ public class ActionUrlManagerLegay implements ServiceCallback<Store> {
     }
 
     private void createActivityWithActionUrlComponents(String prefix, String id, String actionUrl) {
-        if (prefix.equalsIgnoreCase(PREFIX_ORDER) && !actionUrl.contains(PREFIX_GOOGLE) && actionUrl.startsWith("fnacdirect://" + PREFIX_ORDER)) {
+        if (prefix.equalsIgnoreCase(PREFIX_ORDER) && !actionUrl.contains(PREFIX_GOOGLE) && actionUrl.startsWith("fnacdirect://o")) {
             Bundle arguments = new Bundle();
             actionUrl = actionUrl.replace("fnacdirect://o", "");
             arguments.putString("orderId", actionUrl);
@@ -578,7 +578,7 @@ public class ActionUrlManagerLegay implements ServiceCallback<Store> {
         } else if (prefix.equalsIgnoreCase(PREFIX_CART)) {
             BuildCartFragment();
         } else if (isWebViewDeepLink(prefix)) {
-            if (sessionManager.isAuthenticatedSession()) {
+            if (!sessionManager.isAuthenticatedSession()) {
                 if (prefix.equals(PREFIX_ALERTING) || prefix.equals(PREFIX_PERSONAL_INFORMATION)) return;
             }
             BuildUrlWebViewFragment(prefix);
