@@ -265,12 +265,17 @@ object BatchTrackingManager {
             save()
         }
 
-        tagAttribute(BatchKey.KEY_FIRSTNAME.batchKey, null as String?)
-        tagAttribute(BatchKey.KEY_BIRTHDATE.batchKey, null as String?)
         tagFavoriteStore(null)
-        tagAttribute(BatchKey.KEY_GENDER.batchKey, null as String?)
-        tagAttribute(BatchKey.KEY_USER_RENEW_PERIOD.batchKey, null as Boolean?)
-        tagAttribute(BatchKey.KEY_USER_EXPIRATION_DATE.batchKey, null as Date?)
+        Batch.User.editor()
+            .removeAttribute(BatchKey.KEY_FIRSTNAME.batchKey)
+            .removeAttribute(BatchKey.KEY_BIRTHDATE.batchKey)
+            .removeAttribute(BatchKey.KEY_FAVORITE_STORE_NAME.batchKey)
+            .removeAttribute(BatchKey.KEY_FAVORITE_STORE_ID.batchKey)
+            .removeAttribute(BatchKey.KEY_FAVORITE_STORE_CITY.batchKey)
+            .removeAttribute(BatchKey.KEY_GENDER.batchKey)
+            .removeAttribute(BatchKey.KEY_USER_RENEW_PERIOD.batchKey)
+            .removeAttribute(BatchKey.KEY_USER_EXPIRATION_DATE.batchKey)
+            .save()
         tagC0004(isTargetingEnabled)
     }
 
