@@ -9,8 +9,8 @@ import com.norveren.fnacdirect.ui.common.BaseFragment
 object FragmentUtils {
 
     /**
-     * Returns the first non-null child of the nav host, and only if it is a BaseFragment; first()
-     * throws when the host has no child fragments.
+     * Returns the first non-null child of the nav host, and only if it is a BaseFragment; null
+     * when the host has no child fragments.
      */
     fun getCurrentFragment(supportFragmentManager: FragmentManager): BaseFragment? {
         @Suppress("UNCHECKED_CAST")
@@ -18,7 +18,7 @@ object FragmentUtils {
             ?.childFragmentManager
             ?.fragments
             ?.filterNotNull()
-            ?.first()) as? BaseFragment
+            ?.firstOrNull()) as? BaseFragment
     }
 
     fun getAuthFragmentCallingScreen(supportFragmentManager: FragmentManager): CallingScreen? {
