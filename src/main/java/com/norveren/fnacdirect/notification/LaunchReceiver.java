@@ -16,13 +16,24 @@ public class LaunchReceiver extends BroadcastReceiver
     public void onReceive(Context context, Intent intent)
     {
         final ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        // getRunningTasks lists the most recent task first, so element 0 is treated as the
-        // foreground task.
-        final List<ActivityManager.RunningTaskInfo> recentTasks = activityManager.getRunningTasks(Integer.MAX_VALUE);
+        // getRunningAppProcesses reports the importance of this app's process, which tells
+        // whether the app is in the foreground.
+        final List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
+        boolean isForeground = false;
+        if (processes != null)
+        {
+            for (ActivityManager.RunningAppProcessInfo process : processes)
+            {
+                if (process.pid == android.os.Process.myPid() && process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND)
+                {
+                    isForeground = true;
+                }
+            }
+        }
 
 
         // Opens the splash screen unless the app is already in the foreground
-        if (recentTasks.isEmpty() || !recentTasks.get(0).topActivity.getPackageName().equalsIgnoreCase(context.getPackageName()))
+        if (!isForeground)
         {
             // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from a receiver
             // context, which has no task of its own.
