@@ -174,8 +174,12 @@ public class OldOrderDetailPresenter extends BasePresenter implements OldOrderDe
         List<OldOrderStep> orderStepList = new ArrayList<>();
         int foundSteps = 0;
         int stepNumber = 1;
+        int maxStepNumber = 0;
+        for (OldOrderStep step : order.getOrderSteps()) {
+            maxStepNumber = Math.max(maxStepNumber, step.getStepNumber());
+        }
         // Sort the steps by step number, skipping numbers that are not present
-        while (foundSteps < order.getOrderSteps().size()) {
+        while (foundSteps < order.getOrderSteps().size() && stepNumber <= maxStepNumber) {
             for (int i = 0; i < order.getOrderSteps().size(); i++) {
                 if (order.getOrderSteps().get(i).getStepNumber() == stepNumber) {
                     orderStepList.add(order.getOrderSteps().get(i));
