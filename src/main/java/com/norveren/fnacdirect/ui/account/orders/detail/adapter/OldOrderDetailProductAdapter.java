@@ -76,6 +76,8 @@ public class OldOrderDetailProductAdapter extends RecyclerView.Adapter<OldOrderD
                     // Set Watch Link
                     if (orderLine.getTrakingUrl() != null) {
                         holder.setUrl(orderLine.getTrakingUrl());
+                    } else {
+                        holder.setUrl(null);
                     }
                     // The link stays hidden when no tracking URL is stored on the holder, so a tap
                     // never passes on an absent link.
@@ -97,13 +99,16 @@ public class OldOrderDetailProductAdapter extends RecyclerView.Adapter<OldOrderD
                     // Set product title
                     holder.mOrderLineItemTitle.setText(orderLine.getDisplayName());
 
-                    String mediaLink = ((OldOrderMedia) orderLine.getOrderLineMedias().get(position)).getUrl();
+                    String mediaLink = ((OldOrderMedia) orderLine.getOrderLineMedias().get(0)).getUrl();
 
-                    // A null or empty media URL skips the Picasso request, so the image view keeps
-                    // whatever it already shows.
+                    // A null or empty media URL skips the Picasso request and clears the image, so a
+                    // recycled row does not keep the previous line's picture.
                     if (mediaLink != null && !mediaLink.isEmpty()) {
                         // load image
                         Picasso.get().load(mediaLink).into(holder.mOrderLineItemImage);
+                    } else {
+                        Picasso.get().cancelRequest(holder.mOrderLineItemImage);
+                        holder.mOrderLineItemImage.setImageDrawable(null);
                     }
                     holder.setProductName(orderLine.getDisplayName());
                     holder.setOrderLineId(orderLine.getId());
