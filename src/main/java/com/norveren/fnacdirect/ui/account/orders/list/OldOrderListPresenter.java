@@ -259,9 +259,11 @@ public class OldOrderListPresenter extends BasePresenter {
   }
 
   private void onOrderListFailure(Throwable error) {
-    // On network failure the displayed list is cleared, even when cached orders were already
+    // On network failure the displayed list is cleared, unless cached orders were already
     // shown.
-    updateOrderList(new ArrayList<>());
+    if (!dataExistsInCache) {
+      updateOrderList(new ArrayList<>());
+    }
     checkShowCachePopUp();
     ToastUtils.makeText(mView.getContext(), "fail to retrieve Offer", Toast.LENGTH_SHORT);
   }
