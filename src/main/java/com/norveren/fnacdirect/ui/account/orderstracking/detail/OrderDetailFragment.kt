@@ -439,13 +439,13 @@ class OrderDetailFragment :
         // rework to avoid manullay call payment holder module
         val paymentMethodPosition = orderDetailAdapter.getPaymentMethodPosition()
         // The value -1 means the adapter has no payment row. The holder is fetched only while its
-        // row is laid out; if the row is off screen the lookup yields null and the non-null cast
-        // throws.
+        // row is laid out; if the row is off screen the lookup yields null and the call is
+        // skipped.
         if (paymentMethodPosition != -1) {
             (
                 binding.mainRecyclerView.findViewHolderForLayoutPosition(paymentMethodPosition)
-                    as OrderDetailPaymentViewHolder
-                ).onPermissionGiven()
+                    as? OrderDetailPaymentViewHolder
+                )?.onPermissionGiven()
         }
     }
 
