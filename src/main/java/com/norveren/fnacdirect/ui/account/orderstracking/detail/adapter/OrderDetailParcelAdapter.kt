@@ -86,6 +86,9 @@ class OrderDetailParcelAdapter : RecyclerView.Adapter<OrderDetailParcelAdapter.A
                 }
                 // The type check ignores case, so "giftcard" also matches; a null type never adds
                 // a button.
+                for (i in container.childCount - 1 downTo 0) {
+                    if (container.getChildAt(i) is GiftCardButtonView) container.removeViewAt(i)
+                }
                 if (orderProduct.type?.equals("GIFTCARD", true) == true) {
                     addGiftCardDownloadButton(context, orderProduct)
                 }
@@ -93,8 +96,7 @@ class OrderDetailParcelAdapter : RecyclerView.Adapter<OrderDetailParcelAdapter.A
         }
 
         /**
-         * Each bind adds a fresh button to the container and the shown code never removes earlier
-         * ones.
+         * Each bind adds a fresh button to the container, after bind has removed earlier ones.
          */
         private fun addGiftCardDownloadButton(context: Context, orderProduct: OrderProduct) = GiftCardButtonView(context).let { giftcardButton ->
             giftcardButton.id = orderProduct.prId
