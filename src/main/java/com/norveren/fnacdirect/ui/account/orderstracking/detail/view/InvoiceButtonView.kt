@@ -97,8 +97,8 @@ class InvoiceButtonView @JvmOverloads constructor(
                 .apply {
                     // WebView cookies for this URL are forwarded, so the download request carries
                     // the same session as the WebView.
-                    val cookies: String = CookieManager.getInstance().getCookie(url)
-                    addRequestHeader(KEY_COOKIE, cookies)
+                    val cookies: String? = CookieManager.getInstance().getCookie(url)
+                    cookies?.let { addRequestHeader(KEY_COOKIE, it) }
                     addRequestHeader(KEY_USER_AGENT, HeadersUtils.getUserAgent(context, VALUE_BROWSER))
                     setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                     // Fixed file name in the public Downloads directory for every invoice.
