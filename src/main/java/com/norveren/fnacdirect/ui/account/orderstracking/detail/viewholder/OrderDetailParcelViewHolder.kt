@@ -284,11 +284,11 @@ class OrderDetailParcelViewHolder(
                 }
 
                 itemBinding.trackingButton.setOnClickListener {
-                    // The marketplace URL wins over the parcel URL. A blank but non-null value is
-                    // still passed on, because only null is checked here.
-                    if (trackingURL != null)
+                    // The marketplace URL wins over the parcel URL. A blank value is skipped, as
+                    // showTracking does.
+                    if (!trackingURL.isNullOrBlank())
                         onTrackingClick?.invoke(trackingURL)
-                    else if (trackingUrl != null)
+                    else if (!trackingUrl.isNullOrBlank())
                         onTrackingClick?.invoke(trackingUrl)
                     // The click is tracked even if no URL was passed on.
                     OmnitureManager.trackOrderDetailsClickOnOrderTracking(
@@ -301,11 +301,11 @@ class OrderDetailParcelViewHolder(
                         onMarketPlaceTrackingClick?.invoke(parcel)
                         OmnitureManager.trackClickOnMarketPlaceOrderTrackingLinkWithDetails()
 
-                    } else if (trackingURL != null) {
+                    } else if (!trackingURL.isNullOrBlank()) {
                         onTrackingClick?.invoke(trackingURL)
                         OmnitureManager.trackClickOnMarketPlaceOrderTrackingLink()
 
-                    } else if (trackingUrl != null) {
+                    } else if (!trackingUrl.isNullOrBlank()) {
                         onTrackingClick?.invoke(trackingUrl)
                         OmnitureManager.trackClickOnMarketPlaceOrderTrackingLink()
                     }
@@ -346,7 +346,13 @@ class OrderDetailParcelViewHolder(
                     } else if (canComment) {
                         itemBinding.rateSellerButton.visibility = View.VISIBLE
                         itemBinding.rateContainer.visibility = View.GONE
+                    } else {
+                        itemBinding.rateSellerButton.visibility = View.GONE
+                        itemBinding.rateContainer.visibility = View.GONE
                     }
+                } else {
+                    itemBinding.rateSellerButton.visibility = View.GONE
+                    itemBinding.rateContainer.visibility = View.GONE
                 }
                 //endregion
             }//end view
