@@ -41,8 +41,9 @@ class OrderDetailPaymentViewHolder(val itemBinding: ItemOrderDetailPaymentBindin
         val firstParcel = order.parcels.firstOrNull { !it.invoiceUrl.isNullOrBlank() }
 
         val context = itemBinding.root.context
-        // Views are appended and never removed here, so binding the same holder twice shows every
-        // view twice.
+        // Views from an earlier bind are removed first (the layout's title stays), so binding the
+        // same holder twice shows every view once.
+        itemBinding.container.removeViews(1, itemBinding.container.childCount - 1)
         addPaymentView(context, payments, amount, firstParcel)
         addInvoiceButton(context, order.parcels)
     }
