@@ -53,6 +53,10 @@ class OrderListViewModel : BaseViewModel() {
         }
         val newFilter = OrderFilter(status, year)
         _filterLiveData.value = newFilter
+        loadedResult = null
+        loadedPage = FIRST_PAGE - 1
+        reachedLastPage = false
+        isLoading = false
 
         // Every filter change restarts paging from page 1.
         loadOrderList(1)
@@ -67,7 +71,8 @@ class OrderListViewModel : BaseViewModel() {
 
     private fun loadOrderList(page: Int) {
         val filter = _filterLiveData.value ?: return
-        // Only one request runs at a time. A call made during a load is dropped, not queued.
+        // Only one request runs at a time. A call made during a load is dropped, not queued; a filter
+        // change starts its load anyway and the older response is then ignored.
         if (isLoading) {
             return
         }
@@ -81,6 +86,7 @@ class OrderListViewModel : BaseViewModel() {
 
         val orderListObservable = orderDataManager.getOrderList(filter.status, filter.year, page)
         orderListObservable.sub( Consumer { orderResult: OrderResult ->
+                if (filter !== _filterLiveData.value) return@Consumer
                 reachedLastPage = orderResult.orderItems.isEmpty()
                 _orderListLiveData.setLoadingState(false)
                 _loadingNextPage.postValue(false)
@@ -104,6 +110,7 @@ class OrderListViewModel : BaseViewModel() {
                     trackScreenLoaded()
                 }
             }, Consumer { error: Throwable ->
+                if (filter !== _filterLiveData.value) return@Consumer
                 isLoading = false
                 _orderListLiveData.setLoadingState(false)
                 _loadingNextPage.postValue(false)
