@@ -44,13 +44,15 @@ class OrderProductsAdapter :
         fun bind(orderProductImage: OrderProductImage) {
             val imageUrl = orderProductImage.url
 
-            // A null or blank URL returns before any state is applied, so a recycled holder keeps
-            // the image, mask and label of its previous item.
-            if (imageUrl.isNullOrBlank()) return
+            // A null or blank URL shows the placeholder image; the state below is still applied.
+            if (imageUrl.isNullOrBlank()) {
+                Picasso.get().cancelRequest(binding.orderImageView)
+                binding.orderImageView.setImageResource(R.drawable.common_nopic)
+            }
 
             val context = itemView.context
 
-            if (imageUrl.isNotBlank()) {
+            if (!imageUrl.isNullOrBlank()) {
                 Picasso.get()
                     .load(imageUrl)
                     .placeholder(R.drawable.common_nopic)
