@@ -199,11 +199,8 @@ public class CartFragment extends BaseFragment implements CartContract.View {
         // Unwinds the whole WebView history in one press, returning to the first cart page; once
         // the order is finished, the press is left to the caller and the fragment is left.
         if (mWebView.canGoBack() && !mPresenter.isOrderFinished()) {
-            // goBack is asynchronous, so canGoBack may still report the same history while this
-            // loop runs.
-            while (mWebView.canGoBack()) {
-                mWebView.goBack();
-            }
+            // Steps back by the current history index in a single call, reaching the first entry.
+            mWebView.goBackOrForward(-mWebView.copyBackForwardList().getCurrentIndex());
             return true;
         }
         return false;
@@ -341,10 +338,10 @@ public class CartFragment extends BaseFragment implements CartContract.View {
 
         @JavascriptInterface
         public void nativeAction(String action) {
-            // Called on a WebView binder thread, not the main thread; any action other than
-            // "launchCardScanner" is ignored.
+            // Called on a WebView binder thread, not the main thread, so the scanner is started on
+            // the main thread; any action other than "launchCardScanner" is ignored.
             if (action.equals("launchCardScanner")) {
-                onScanPress();
+                requireActivity().runOnUiThread(CartFragment.this::onScanPress);
             }
         }
     }
