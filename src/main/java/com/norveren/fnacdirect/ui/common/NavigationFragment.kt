@@ -59,7 +59,16 @@ interface NavigationFragment {
     }
 
     private fun navigate(fragment: Fragment, actionId: Int, args: Bundle?) {
-        findNavController(fragment).navigate(actionId, args)
+        try {
+            findNavController(fragment).navigate(actionId, args)
+        } catch (e: Throwable) {
+            LogManager.onErrorLogListener?.onErrorDetected(
+                ErrorInfo(
+                    domain = "NewBaseFragmentError.navigate", code = 0,
+                    msg = e.localizedMessage
+                )
+            )
+        }
     }
 
     private fun navigate(fragment: Fragment, tabBarItem: TabBarItem) {
