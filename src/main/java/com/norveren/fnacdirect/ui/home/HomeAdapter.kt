@@ -247,6 +247,7 @@ class HomeAdapter : RecyclerView.Adapter<BaseHomeViewHolder<out BaseViewModel>>(
      */
     override fun onViewDetachedFromWindow(holder: BaseHomeViewHolder<out BaseViewModel>) {
         super.onViewDetachedFromWindow(holder)
+        holder.viewModel.navigationCommands.removeObservers(holder)
         holder.onDetach()
         holder.itemView.clearAnimation()
     }
