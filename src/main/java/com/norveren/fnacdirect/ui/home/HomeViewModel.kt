@@ -79,18 +79,23 @@ class HomeViewModel : BaseViewModel() {
     }
 
     /**
-     * Posts the cached config right away when there is one; when there is none, nothing is posted
-     * here. shouldAnimate is cleared only after a post, so the animation flag is consumed by the
-     * first render.
+     * Posts the cached config right away when there is one; when there is none, posts the remote
+     * config once it loads. shouldAnimate is cleared only after a post, so the animation flag is
+     * consumed by the first render.
      */
     private fun loadHomeData(store: Store?, leaveStore: Boolean) {
         val customer = customerDataManager.customer
-        homeConfigDataManager.getLocalHomeConfig()?.also { homeConfig ->
+        val localHomeConfig = homeConfigDataManager.getLocalHomeConfig()?.also { homeConfig ->
             _homeConfigLiveData.postValue(Success(getHomeData(homeConfig, store, customer, leaveStore)))
             shouldAnimate = false
         }
-        // The remote config is only subscribed to here; its result is not posted by this method.
-        homeConfigDataManager.getHomeConfig().sub()
+        // The remote config result is posted when it arrives, unless the cached one was posted.
+        homeConfigDataManager.getHomeConfig().sub(onSuccess = { homeConfig ->
+            if (localHomeConfig == null) {
+                _homeConfigLiveData.postValue(Success(getHomeData(homeConfig, store, customer, leaveStore)))
+                shouldAnimate = false
+            }
+        })
     }
 
     private fun getHomeData(homeConfig: HomeConfig, store: Store?, customer: Customer?, showStoreSoFarOnce: Boolean) = HomeData(
