@@ -42,13 +42,16 @@ class HomeOldOrderAdapter: RecyclerView.Adapter<HomeOldOrderAdapter.OrderViewHol
 
     class OrderViewHolder(private val binding: ItemHomeOrderCarouselBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(orderLine: OldOrderLine, position: Int) {
-            val mediaUrl: String? = orderLine.orderLineMedias.get(position)?.url
-            // A null or empty URL starts no load, so a recycled row keeps its previous image.
+            val mediaUrl: String? = orderLine.orderLineMedias.firstOrNull()?.url
+            // A null or empty URL starts no load and shows the placeholder instead.
             if(!mediaUrl.isNullOrEmpty()) {
                 Picasso.get()
                     .load(mediaUrl)
                     .placeholder(R.drawable.common_nopic)
                     .into(binding.orderImageView)
+            } else {
+                Picasso.get().cancelRequest(binding.orderImageView)
+                binding.orderImageView.setImageResource(R.drawable.common_nopic)
             }
         }
     }
