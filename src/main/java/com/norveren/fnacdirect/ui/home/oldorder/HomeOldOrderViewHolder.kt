@@ -29,6 +29,7 @@ class HomeOldOrderViewHolder(val itemBinding: ItemOldHomeOrderBinding) : BaseHom
     override fun bind(homeItem: HomeItem, fragmentManager: FragmentManager) {
         // Registers the observer before loadData so a cached order posted right away still reaches
         // this holder.
+        viewModel.orderLiveData.removeObservers(this)
         observeOrderLiveData()
         // Kept for the withdrawal-code click, which needs a FragmentManager after bind has
         // returned.
@@ -73,10 +74,13 @@ class HomeOldOrderViewHolder(val itemBinding: ItemOldHomeOrderBinding) : BaseHom
     private fun showAvailableInStockOrder(order: OldOrder) = with(itemBinding) {
         val context = itemView.context
         itemHomeOrderPayAndGoImageView.visibility = View.GONE
+        itemHomeOrderStatusTextView.visibility = View.VISIBLE
         itemHomeOrderStatusTextView.text = context.getString(R.string.item_home_order_available_in_store)
         itemHomeOrderStatusTextView.setTextColor(ContextCompat.getColor(context, OrdersHelper.getStatusCommandLineColor(order.statusID)))
         itemHomeOrderDateTextView.text = context.getString(R.string.item_home_date_order, DateUtils.formatDate(DateUtils.DateFormat.DAY_MONTH_YEAR, order.date))
         orderListGroup.visibility = View.GONE
+        itemHomeOrderMoreTextView.visibility = View.GONE
+        orderDetailButtonGroup.visibility = View.VISIBLE
         orderDetailButtonGroup.setAllOnClickListener {
             // fragmentManager is a var read at click time, so it is checked here rather than
             // captured at setup.
@@ -95,6 +99,7 @@ class HomeOldOrderViewHolder(val itemBinding: ItemOldHomeOrderBinding) : BaseHom
         val numberOfItems = orderLines.size
         val context = itemView.context
         itemBinding.itemHomeOrderPayAndGoImageView.visibility = View.GONE
+        itemBinding.itemHomeOrderStatusTextView.visibility = View.VISIBLE
         itemBinding.itemHomeOrderStatusTextView.text = statusLabel
         itemBinding.itemHomeOrderStatusTextView.setTextColor(ContextCompat.getColor(context, OrdersHelper.getStatusCommandLineColor(order.statusID)))
 
@@ -108,17 +113,20 @@ class HomeOldOrderViewHolder(val itemBinding: ItemOldHomeOrderBinding) : BaseHom
         }
         itemBinding.itemHomeOrderDateTextView.text = itemView.context.getString(R.string.item_home_date_order, DateUtils.formatDate(DateUtils.DateFormat.DAY_MONTH_YEAR, order.date))
         itemBinding.orderDetailButtonGroup.visibility = View.GONE
+        itemBinding.orderListGroup.visibility = View.VISIBLE
         setupRecyclerView(orderLines)
     }
 
     private fun showPayAndGoOrder(order: OldOrder) = with(itemBinding) {
         val context = itemView.context
         itemBinding.itemHomeOrderStatusTextView.visibility = View.GONE
+        itemHomeOrderPayAndGoImageView.visibility = View.VISIBLE
         itemBinding.itemHomeOrderDateTextView.text = itemView.context.getString(R.string.item_home_date_order, DateUtils.formatDate(DateUtils.DateFormat.DAY_MONTH_YEAR, order.date))
         orderListGroup.visibility = View.GONE
-        // Uses setOnClickListener on the group, unlike the in-store layout, which uses
-        // setAllOnClickListener.
-        orderDetailButtonGroup.setOnClickListener { viewModel.onShowTicketClick() }
+        itemHomeOrderMoreTextView.visibility = View.GONE
+        orderDetailButtonGroup.visibility = View.VISIBLE
+        // Uses setAllOnClickListener on the group, like the in-store layout.
+        orderDetailButtonGroup.setAllOnClickListener { viewModel.onShowTicketClick() }
         itemHomeOrderDetailTextView.text = context.getString(R.string.item_home_order_show_ticket)
     }
 
