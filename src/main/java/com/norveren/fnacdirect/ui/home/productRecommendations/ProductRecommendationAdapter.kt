@@ -95,6 +95,9 @@ class ProductRecommendationAdapter : RecyclerView.Adapter<ProductRecommendationA
                     .load(product.imageUrl)
                     .placeholder(R.drawable.common_nopic)
                     .into(binding.productImageView)
+            } else {
+                Picasso.get().cancelRequest(binding.productImageView)
+                binding.productImageView.setImageResource(R.drawable.common_nopic)
             }
             // Listeners are set again on each bind so they capture this row's current item.
             itemView.setOnClickListener {
