@@ -39,8 +39,7 @@ class HomeWishListAdapter : RecyclerView.Adapter<HomeWishListAdapter.WishListVie
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(productItem: WishListProduct) {
-            // A null or empty URL skips the Picasso load, so a recycled row keeps whatever image
-            // it showed before.
+            // A null or empty URL skips the Picasso load and shows the placeholder instead.
             productItem.imageUrl?.let { urlImage ->
                 if (urlImage.isNotEmpty()) {
                     Picasso.get()
@@ -48,6 +47,10 @@ class HomeWishListAdapter : RecyclerView.Adapter<HomeWishListAdapter.WishListVie
                         .placeholder(R.drawable.common_nopic)
                         .into(binding.wishListImageView)
                 }
+            }
+            if (productItem.imageUrl.isNullOrEmpty()) {
+                Picasso.get().cancelRequest(binding.wishListImageView)
+                binding.wishListImageView.setImageResource(R.drawable.common_nopic)
             }
 
             binding.wishListTextView.text = productItem.displayName
