@@ -34,7 +34,7 @@ public class NodeTreePresenter extends BasePresenter implements NodeTreeContract
   private final List<NodeItem> mNodeItemList;
   /**
    * Kept index-aligned with mNodeItemList by addNode and addChildNode. The carousel slot at index
-   * 0 is the exception: it exists in mNodeItemList alone until products arrive.
+   * 0 holds the best-of node in both lists from the moment the loader is added.
    */
   private final List<Node> mNodeList;
   private final List<ProductItem> mProductItems;
@@ -108,8 +108,8 @@ public class NodeTreePresenter extends BasePresenter implements NodeTreeContract
 
   @Override
   public void onItemClicked(int position) {
-    // Reads both lists at the same position, so they must be aligned. While the carousel loader is
-    // at index 0 of mNodeItemList only, the two lists are off by one.
+    // Reads both lists at the same position, so they must be aligned. The carousel loader at index
+    // 0 of mNodeItemList is matched by the best-of node in mNodeList.
     Node node = mNodeList.get(position);
     NodeItem nodeItem = mNodeItemList.get(position);
     mSelectedNode = node;
@@ -283,6 +283,7 @@ public class NodeTreePresenter extends BasePresenter implements NodeTreeContract
     // A loader placeholder occupies index 0 until the product fetch answers. It is then either
     // replaced or removed.
     mNodeItemList.add(0, caroItem);
+    mNodeList.add(0, node);
     mView.notifyDataSetChanged();
 
     String sortKey = dsaConfigManager.getDsaProductListChoice() != null
@@ -302,20 +303,21 @@ public class NodeTreePresenter extends BasePresenter implements NodeTreeContract
     // empties it on every reload.
     if (mProductItems.size() > 0) {
       mNodeItemList.set(0, mBestOfNodeItem);
-      // Adds the node only now, which puts mNodeList back in line with mNodeItemList at index 0.
-      mNodeList.add(0, mBestOfNode);
       mView.notifyDataSetChanged();
     } else {
       mNodeItemList.remove(0);
-      mView.notifyItemRemoved(0);
+      mNodeList.remove(0);
       mView.notifyDataSetChanged();
     }
   }
 
   /**
-   * On failure the loader placeholder stays at index 0.
+   * On failure the loader placeholder at index 0 is removed.
    */
   public void onProductListGettingFailure(Throwable throwable) {
+    mNodeItemList.remove(0);
+    mNodeList.remove(0);
+    mView.notifyDataSetChanged();
   }
 
   /**
