@@ -130,15 +130,18 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 	}
 
 	public void showHeader(String headerTitle) {
-		// The header slot is notified before mHeaderTitle is set, so the check reads the old
-		// state: an existing header is refreshed, otherwise position 0 is announced as inserted. A
-		// blank title still leaves isHeaderShown() false after this call.
-		if (getItemViewType(POSITION_HEADER) == VIEW_TYPE_HEADER) {
+		// The header slot is notified from the state before and after mHeaderTitle is set: an
+		// existing header is refreshed or removed, otherwise position 0 is announced as inserted
+		// only for a non-empty title. A blank title leaves isHeaderShown() false after this call.
+		boolean wasShown = isHeaderShown();
+		mHeaderTitle = headerTitle;
+		if (wasShown && isHeaderShown()) {
 			notifyItemChanged(POSITION_HEADER);
-		} else {
+		} else if (wasShown) {
+			notifyItemRemoved(POSITION_HEADER);
+		} else if (isHeaderShown()) {
 			notifyItemInserted(POSITION_HEADER);
 		}
-		mHeaderTitle = headerTitle;
 	}
 
 	@Nullable
@@ -204,14 +207,14 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 		// own children stay, only losing their expanded flag.
 		for (int i = mDisplayedDataSet.size() - 1; i >= 0; i--) {
 			NodeItem node = mDisplayedDataSet.get(i);
-			// Removal indices are list indices, not adapter positions, so with a header shown the
-			// notifications target the row one above the removed node.
+			// Removal indices are list indices, so they are converted to adapter positions for the
+			// notifications.
 			if (!parentNode.equals(node) && node.getParentNodeItem() != null && !node.getParentNodeItem().equals(parentNode)) {
 				mDisplayedDataSet.remove(i);
-				notifyItemRemoved(i);
+				notifyItemRemoved(getAdapterPosition(i));
 			} else if (!parentNode.equals(node) && node.isExpanded()) {
 				node.setExpanded(false);
-				notifyItemChanged(i);
+				notifyItemChanged(getAdapterPosition(i));
 			}
 		}
 	}
@@ -225,11 +228,12 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 			// collapses its visible children.
 			if (childrenPositions.isEmpty()) {
 				collapseAllItems(item);
+				position = getAdapterPosition(getItemPosition(mDisplayedDataSet, item));
 				// i is the adapter position just after the item, j the same slot in
 				// mDisplayedDataSet; they differ by one while the header is shown, e.g. position 3
 				// gives i = 4 and j = 3.
 				int i = position + 1;
-				int j = listPosition + 1;
+				int j = getDataSetPosition(position) + 1;
 				if (j <= mDisplayedDataSet.size()) {
 					item.setExpanded(true);
 					item.setLoaderVisible(false);
@@ -254,6 +258,7 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 			}
 		} else if (item != null && item.isClickable() && getListener() != null) {
 			collapseAllItems(item);
+			position = getAdapterPosition(getItemPosition(mDisplayedDataSet, item));
 			item.setLoaderVisible(true);
 			notifyItemChanged(position);
 			int itemPosition = getItemPosition(mDataSet, item);
@@ -307,11 +312,18 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 	}
 
 	public void notifyNodeItemDataSetChanged() {
+		int oldCount = getItemCount();
 		initDisplayedDataSet();
 		if (isHeaderShown()) {
-			// With a header shown only the rows after it are refreshed, leaving the header row
-			// untouched.
-			notifyItemRangeChanged(POSITION_HEADER + 1, getItemCount() - 1);
+			// With a header shown only the rows after it are refreshed, removed or inserted,
+			// leaving the header row untouched.
+			int newCount = getItemCount();
+			notifyItemRangeChanged(POSITION_HEADER + 1, Math.min(oldCount, newCount) - 1);
+			if (oldCount > newCount) {
+				notifyItemRangeRemoved(newCount, oldCount - newCount);
+			} else if (newCount > oldCount) {
+				notifyItemRangeInserted(oldCount, newCount - oldCount);
+			}
 		} else {
 			notifyDataSetChanged();
 		}
