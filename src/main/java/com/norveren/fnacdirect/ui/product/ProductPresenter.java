@@ -284,7 +284,7 @@ public class ProductPresenter extends BasePresenter {
                 adherentOfferPriceItem.setAdherentEcoPart(offer.getEcoTax());
             }
             adherentOfferPriceItem.setStandardZoneVisible(false);
-            if (!hasNoOldPrice) {
+            if (!hasNoOldPrice && offer != null) {
                 adherentOfferPriceItem.setAdherentPreviousPrice(offer.getPrice());
             }
         } else {
@@ -505,6 +505,10 @@ public class ProductPresenter extends BasePresenter {
      * previous one ends; a failed request moves on to the next list.
      */
     private void checkProductInsideWishListRecursive(int position, List<WishlistRepresentation> listWishList) {
+        if (position >= listWishList.size()) {
+            shouldShowOverLayWishListFromLogin();
+            return;
+        }
 
         sub(mWishlistDataManager.fetchWishlistSmallProducts(listWishList.get(position).getPublicId()),
                 (listProductNode -> handleSuccess(position, listWishList, listProductNode)),
@@ -628,7 +632,9 @@ public class ProductPresenter extends BasePresenter {
     void onSeeMoreLaboClicked() {
         final LaboDetailItem laboDetailItem = new LaboDetailItem();
         laboDetailItem.setSpiderDatasItems(mProductItem.getSpiderDatas());
-        laboDetailItem.setTechnicalNote(mProductItem.getLabsdata().getTechnicalNote());
+        if (mProductItem.getLabsdata() != null) {
+            laboDetailItem.setTechnicalNote(mProductItem.getLabsdata().getTechnicalNote());
+        }
         laboDetailItem.setLabDatasItem(mProductItem.getLabsdata());
         laboDetailItem.setDescription(mProductItem.getTitle());
         mView.showLaboDetails(laboDetailItem);
