@@ -145,8 +145,7 @@ public class AboutSellerViewHolder extends AbstractViewHolder  {
             mSellerRating.setVisibility(View.VISIBLE);
             final Long counts = item.getSellerSalesCount();
             // Sales count is shown only for sellers other than FNAC.COM with a non-negative count.
-            // getSellerName() must not be null here or this throws.
-            if (!item.getSellerName().equalsIgnoreCase("FNAC.COM") && counts != null && counts >= 0) {
+            if (!"FNAC.COM".equalsIgnoreCase(item.getSellerName()) && counts != null && counts >= 0) {
                 mSalesCount.setVisibility(View.VISIBLE);
                 if( view != null ) {
                     // The quantity picks the plural form; a count above Integer.MAX_VALUE would
@@ -179,7 +178,7 @@ public class AboutSellerViewHolder extends AbstractViewHolder  {
                 if( mListener != null) {
                     // A click does nothing for an empty URL, for the fixed store URL, or for the
                     // FNAC.COM seller, though the name is still styled as a link.
-                    if (linkURL != null && !linkURL.isEmpty() && !linkURL.equalsIgnoreCase("https://store.example/secondhand") && !sellerName.equalsIgnoreCase("FNAC.COM") ) {
+                    if (linkURL != null && !linkURL.isEmpty() && !linkURL.equalsIgnoreCase("https://store.example/secondhand") && !"FNAC.COM".equalsIgnoreCase(sellerName) ) {
                         mListener.onSellerNameClicked(linkURL);
                     }
                 }
