@@ -69,12 +69,13 @@ public class AccessoryIncludeViewHolder extends AbstractViewHolder {
         // The footer is always hidden for this row.
         mFooterLayout.setVisibility(View.GONE);
         final List<String> accessories = item.getAccessories();
-        // An empty or missing list hides the header and text. Nothing here makes them visible
-        // again, so a recycled holder stays hidden.
+        // An empty or missing list hides the header and text; a non-empty list shows them.
         if (accessories == null || accessories.size() == 0) {
             mHeaderLayout.setVisibility(View.GONE);
             mTextLayout.setVisibility(View.GONE);
         } else {
+            mHeaderLayout.setVisibility(View.VISIBLE);
+            mTextLayout.setVisibility(View.VISIBLE);
             for (String accessory : accessories) {
                 accessoriesList.append(accessory).append("\n");
             }
