@@ -61,13 +61,16 @@ public class EditorViewHolder extends AbstractViewHolder {
         if (item instanceof  EditorItem) {
             mItem = (EditorItem)item;
             final String text = mItem.getText();
-            // Empty or null text hides all sections. Nothing here sets them visible again, so a
-            // recycled holder keeps them hidden after a later non-empty bind.
+            // Empty or null text hides all sections; non-empty text shows them again, so a
+            // recycled holder displays correctly after a later non-empty bind.
             if (TextUtils.isEmpty(text)) {
                 mHeaderLayout.setVisibility(View.GONE);
                 mFooterLayout.setVisibility(View.GONE);
                 mTextLayout.setVisibility(View.GONE);
             } else {
+                mHeaderLayout.setVisibility(View.VISIBLE);
+                mFooterLayout.setVisibility(View.VISIBLE);
+                mTextLayout.setVisibility(View.VISIBLE);
                 mTextEditor.setText(text);
             }
         }
