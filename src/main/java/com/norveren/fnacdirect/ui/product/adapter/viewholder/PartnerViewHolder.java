@@ -74,10 +74,11 @@ public class PartnerViewHolder extends AbstractViewHolder implements View.OnClic
 			// Prices are floats, so zero is tested with a 0.001 tolerance; when both prices are
 			// zero the whole item is hidden.
 			if(NumberUtils.isEqual(newPrice, 0d, 0.001) && NumberUtils.isEqual(usedPrice, 0d, 0.001)){
-				// The item is never set back to VISIBLE below, so a recycled holder that was
-				// hidden once stays hidden.
+				// The item is set back to VISIBLE below, so a recycled holder that was
+				// hidden once can show again.
 				itemView.setVisibility(View.GONE);
 			}else {
+				itemView.setVisibility(View.VISIBLE);
 
 				// NEW AND USED
 				if (newCount > 0 && usedCount > 0) {
