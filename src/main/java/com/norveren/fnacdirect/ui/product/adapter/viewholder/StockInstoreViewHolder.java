@@ -3,6 +3,7 @@ package com.norveren.fnacdirect.ui.product.adapter.viewholder;
 import android.content.Context;
 import android.location.Location;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ public class StockInstoreViewHolder extends AbstractViewHolder implements StockI
     private StockInstoreItem mItem;
     private LocationManager mLocationMananger;
     private StockInStorePresenter presenter;
+    private ViewTreeObserver.OnPreDrawListener mPreDrawListener;
 
     //Views
     ImageView mProductCheckStockStore;
@@ -115,15 +117,21 @@ public class StockInstoreViewHolder extends AbstractViewHolder implements StockI
                 getListener().onNewTextCTA(textRessource);
             }
 
-            // A new pre-draw listener is added on every bind and none is removed, so they
-            // accumulate. Each one runs on every frame and reports the CTA position, returning
-            // true so drawing goes on.
-            mProductAddToBasketFloatingButtonSpace.getViewTreeObserver().addOnPreDrawListener(() -> {
-                pushSearchBarTopPosition();
-                if (getListener() != null)
-                    getListener().showCTA();
-                return true;
-            });
+            // The pre-draw listener is added on the first marketplace bind only, so a holder keeps
+            // a single one (a recycled holder is rebound detached, where a removal would miss it).
+            // It runs on every frame and, while the bound item is marketplace, reports the CTA
+            // position, returning true so drawing goes on.
+            if (mPreDrawListener == null) {
+                mPreDrawListener = () -> {
+                    if (mItem.isMp()) {
+                        pushSearchBarTopPosition();
+                        if (getListener() != null)
+                            getListener().showCTA();
+                    }
+                    return true;
+                };
+                mProductAddToBasketFloatingButtonSpace.getViewTreeObserver().addOnPreDrawListener(mPreDrawListener);
+            }
 
         }else{
             mProductAddToBasketFloatingButtonSpace.setVisibility(View.GONE);
