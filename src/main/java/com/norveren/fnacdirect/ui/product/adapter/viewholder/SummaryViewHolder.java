@@ -56,6 +56,8 @@ public class SummaryViewHolder extends AbstractViewHolder {
 			String summary = summaryItem.getSummary();
 
 			if (!TextUtils.isEmpty(summary)){
+				mHeaderLayout.setVisibility(View.VISIBLE);
+				mTextLayout.setVisibility(View.VISIBLE);
 				mTextSummary.setText(summary);
 
 				// Truncation is reported through a callback, so the footer is updated only after
@@ -70,8 +72,7 @@ public class SummaryViewHolder extends AbstractViewHolder {
 				});
 
 			} else {
-				// The layouts are never set back to VISIBLE, so a recycled holder that had an
-				// empty summary stays hidden.
+				// Without a summary, the header, footer and text layouts are hidden.
 				mHeaderLayout.setVisibility(View.GONE);
 				mFooterLayout.setVisibility(View.GONE);
 				mTextLayout.setVisibility(View.GONE);
