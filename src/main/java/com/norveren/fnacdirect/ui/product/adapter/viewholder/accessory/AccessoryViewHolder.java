@@ -68,6 +68,8 @@ public class AccessoryViewHolder extends AbstractViewHolder implements Accessory
             // A new adapter is built on every bind, so the carousel always reflects the list of
             // the item being bound.
             AccessoryProductRecyclerViewAdapter accessoryProductRecyclerViewAdapter = new AccessoryProductRecyclerViewAdapter(accessoryProductsItem, lifecycleOwner, this);
+            mHeader.setVisibility(View.VISIBLE);
+            mRecyclerView.setVisibility(View.VISIBLE);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             mRecyclerView.setAdapter(accessoryProductRecyclerViewAdapter);
         } else {
