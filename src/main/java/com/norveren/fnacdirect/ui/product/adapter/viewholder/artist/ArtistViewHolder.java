@@ -65,6 +65,7 @@ public class ArtistViewHolder extends AbstractViewHolder implements ArtistRecycl
             ArtistRecyclerViewAdapter artistRecyclerViewAdapter = new ArtistRecyclerViewAdapter(artistProductsItem, this);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             mRecyclerView.setAdapter(artistRecyclerViewAdapter);
+            mRecyclerView.setVisibility(View.VISIBLE);
         } else {
             mRecyclerView.setVisibility(View.GONE);
         }
