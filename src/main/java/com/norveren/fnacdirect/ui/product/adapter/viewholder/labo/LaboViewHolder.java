@@ -56,10 +56,11 @@ public class LaboViewHolder extends AbstractViewHolder {
                mProductLabRatingBar.setRating(laboItem.getTechnicalNote());
             }
             if(laboItem.getSpiderDatasItems()!=null && laboItem.getSpiderDatasItems().size()>0){
-                // A new chart view is added on each bind with data, so the container gains one
-                // child per bind.
+                // A new chart view replaces any earlier one on each bind with data, so the
+                // container holds a single child.
                 DrawView drawView = new DrawView(itemView.getContext(),laboItem.getSpiderDatasItems(),false);
                 mSpiderChart.setVisibility(View.VISIBLE);
+                mSpiderChart.removeAllViews();
                 mSpiderChart.addView(drawView);
             }
             // With see-more visible only the link is shown; otherwise the whole background is
