@@ -74,12 +74,14 @@ public class AdherentPriceViewHolder extends AbstractViewHolder {
      */
     private WeakReference<Listener> mListener;
     /**
-     * Set only when the item has payment offers. The payment click handler passes whatever the
+     * Holds the offers of the last bind, or null if it had none. The payment click handler passes whatever the
      * last bind left here, which may still be null.
      */
     private List<PaymentOffer> mPaymentOfferList;
 
     private final ICustomerDataManager customerDataManager = new CustomerDataManager();
+
+    private final CharSequence mStandardPriceBaseText;
 
     public AdherentPriceViewHolder(View itemView, Listener listener) {
         super(itemView);
@@ -96,6 +98,7 @@ public class AdherentPriceViewHolder extends AbstractViewHolder {
         mAdherentPrice = itemView.findViewById(R.id.product_price_adherent_adherent_price);
         mAdherentEcopart = itemView.findViewById(R.id.product_price_adherent_adherent_ecopart);
         mAdherentStrandardPriceText = itemView.findViewById(R.id.product_price_adherent_standard_text);
+        mStandardPriceBaseText = mAdherentStrandardPriceText.getText();
 
         mAdherentPrevious = itemView.findViewById(R.id.product_price_adherent_adherent_previous);
         mProductPriceAdherentAdherentZone = itemView.findViewById(R.id.product_price_adherent_adherent_zone);
@@ -238,15 +241,18 @@ public class AdherentPriceViewHolder extends AbstractViewHolder {
             final ProductItem.FnacBlocPriceList opcFirst = ProductUtils.getOPC1(item.getPriceBlocItem(), context);
             final ProductItem.PushList opcSecond = ProductUtils.getOPC2(item.getPriceBlocItem(), context);
 
-            // When there is no label, the text from the previous bind stays; it is not cleared.
+            // When there is no label, the text from the previous bind is cleared.
             if (opcFirst != null && opcFirst.getLabel() != null) {
                 mAdherentDiscountLabel.setText(opcFirst.getLabel());
+            } else {
+                mAdherentDiscountLabel.setText(null);
             }
             // The rebate is shown only if it is shorter than 8 characters once HTML is stripped,
-            // so a rebate of 7 visible characters is shown and one of 8 is not. Nothing here makes
-            // the view visible again after an earlier bind set it to GONE.
+            // so a rebate of 7 visible characters is shown and one of 8 is not. The view is made
+            // visible again after an earlier bind set it to GONE.
             if (opcSecond != null && opcSecond.getLiteralRebate() != null && StringUtils.stripHtml(opcSecond.getLiteralRebate()).length() < 8) {
 
+                mAdherentDiscount.setVisibility(View.VISIBLE);
                 mAdherentDiscount.setText(StringUtils.stripHtml(opcSecond.getLiteralRebate()));
 
             } else
@@ -274,9 +280,10 @@ public class AdherentPriceViewHolder extends AbstractViewHolder {
         if (item.isStandardZoneVisible()) {
             mStandardZone.setVisibility(View.VISIBLE);
 
-            // The seller name is appended to the existing text, not set over it. The contains
-            // check keeps repeated binds from adding the same seller twice.
-            if (item.getSeller() != null && mAdherentStrandardPriceText.getText() != null && !mAdherentStrandardPriceText.getText().toString().contains(item.getSeller()))
+            // The text is reset to its original value, then the seller name is appended, so
+            // repeated binds never accumulate sellers.
+            mAdherentStrandardPriceText.setText(mStandardPriceBaseText);
+            if (item.getSeller() != null)
                 mAdherentStrandardPriceText.append(" " + item.getSeller());
             ProductUtils.updateExponentView(mPrice, item.getPrice());
             if (item.getEcoPart() != null) {
@@ -288,6 +295,8 @@ public class AdherentPriceViewHolder extends AbstractViewHolder {
             mStandardZone.setVisibility(View.GONE);
 
         if (item.getPaymentOfferList() != null && !item.getPaymentOfferList().isEmpty()) {
+            mProductPriceStandardAlternatePayment.setVisibility(View.VISIBLE);
+            mProductPriceStandardSeparatorPayment.setVisibility(View.VISIBLE);
             // With one offer, its name is shown as it is. With two or more, the second offer's
             // name fills the "or" string and any further offers are not named. The full list still
             // goes to the click listener.
@@ -300,8 +309,8 @@ public class AdherentPriceViewHolder extends AbstractViewHolder {
             }
             mPaymentOfferList = item.getPaymentOfferList();
         } else {
-            // Only hidden here and never shown again in this class, so a recycled holder keeps it
-            // hidden.
+            // Hidden here and shown again when a later bind has payment offers.
+            mPaymentOfferList = null;
             mProductPriceStandardAlternatePayment.setVisibility(View.GONE);
             mProductPriceStandardSeparatorPayment.setVisibility(View.GONE);
         }
@@ -383,10 +392,7 @@ public class AdherentPriceViewHolder extends AbstractViewHolder {
 
         public void bind(AlternateFormat alternateFormat) {
             mProductPriceStandardAlternateFormatItemLabel.setText(StringUtils.capitalize(alternateFormat.getLabel()));
-            // Both calls write to the same view, so whenever the second call draws a value, it
-            // replaces the price drawn by the first.
             ProductUtils.updateExponentView(mProductPriceStandardAlternateFormatItemPrice, alternateFormat.getPrice());
-            ProductUtils.updateExponentView(mProductPriceStandardAlternateFormatItemPrice, alternateFormat.getPreviousPrice());
 
             // The colour is set only for e-books and never reset, so a recycled row can keep the
             // e-book colour.
