@@ -71,15 +71,18 @@ public class EBookPriceViewHolder extends AbstractViewHolder {
         final Context context = itemView.getContext();
         if (item instanceof EBookPriceItem) {
             mProductPriceEbookItemPrice.setTextBottomSeparator(((EBookPriceItem) item).getPrice());
-            // An ecopart of zero or less hides the line. Nothing here makes it visible again on a
-            // later bind.
+            // An ecopart of zero or less hides the line; a later bind with an ecopart shows it
+            // again.
             if (((EBookPriceItem) item).getEcoPart() > 0) {
+                mProductPriceEbookItemEcoPrice.setVisibility(View.VISIBLE);
                 mProductPriceEbookItemEcoPrice.setText(ProductUtils.formatEcoPart(context, ((EBookPriceItem) item).getEcoPart()));
             } else {
                 mProductPriceEbookItemEcoPrice.setVisibility(View.GONE);
             }
             if (((EBookPriceItem) item).getPaymentOfferList() != null && !((EBookPriceItem) item).getPaymentOfferList().isEmpty()) {
                 mPaymentOfferList = ((EBookPriceItem) item).getPaymentOfferList();
+                mProductPriceStandardAlternatePayment.setVisibility(View.VISIBLE);
+                mProductPriceStandardSeparatorPayment.setVisibility(View.VISIBLE);
             } else {
                 // Hidden when there are no offers. mPaymentOfferList then keeps any list from an
                 // earlier bind, which the click handler would pass on.
@@ -127,6 +130,7 @@ public class EBookPriceViewHolder extends AbstractViewHolder {
         if (opcSecond != null && opcSecond.getLiteralRebate() != null && opcSecond.getLiteralRebate().length() < 8) {
 
             mProductPriceOfferAmount.setText(opcSecond.getLiteralRebate());
+            mProductPriceOfferAmount.setVisibility(View.VISIBLE);
 
             // Uses the same member test as the label, so the label and the amount always share one
             // colour scheme.
