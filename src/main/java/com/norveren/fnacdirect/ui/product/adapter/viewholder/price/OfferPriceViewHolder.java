@@ -100,8 +100,10 @@ public class OfferPriceViewHolder extends AbstractViewHolder {
 
         // A null or empty list hides the payment row and its separator and leaves
         // mPaymentOfferList as it was, so a recycled holder can keep the previous item's list;
-        // nothing here sets those views back to visible when a later item has offers.
+        // a later item with offers shows those views again.
         if (item.getPaymentOfferList() != null && !item.getPaymentOfferList().isEmpty()) {
+            mProductPriceOfferSeparatorPayment.setVisibility(View.VISIBLE);
+            mProductPriceOfferAlternatePayment.setVisibility(View.VISIBLE);
 
             if (item.getPaymentOfferList().size() == 1) {
                 String offerName = item.getPaymentOfferList().get(0).getOfferName();
@@ -145,8 +147,7 @@ public class OfferPriceViewHolder extends AbstractViewHolder {
         ProductItem.FnacBlocPriceList opc1 = ProductUtils.getOPC1(item.getPriceBlocItem(), context);
         ProductItem.PushList opc2 = ProductUtils.getOPC2(item.getPriceBlocItem(), context);
 
-        // With no OPC1 label, the label view keeps the text and colours from any earlier bind of
-        // this recycled holder.
+        // With no OPC1 label, the text from an earlier bind of this recycled holder is cleared.
         if (opc1 != null && opc1.getLabel() != null && !opc1.getLabel().isEmpty()) {
             mProductPriceOfferLabel.setText(StringUtils.stripHtml(opc1.getLabel()));
             // The CSS class is upper-cased before the match, so the member string from resources
@@ -158,6 +159,8 @@ public class OfferPriceViewHolder extends AbstractViewHolder {
                 mProductPriceOfferLabel.setTextColor(ContextCompat.getColor(context, R.color.white));
                 mProductPriceOfferLabel.setBackgroundColor(ContextCompat.getColor(context, R.color.colorRedPrice));
             }
+        } else {
+            mProductPriceOfferLabel.setText(null);
         }
 
         if (opc2 == null || opc2.getLiteralRebate() == null || opc2.getLiteralRebate().isEmpty()) {
@@ -289,10 +292,7 @@ public class OfferPriceViewHolder extends AbstractViewHolder {
             mProductPriceStandardAlternateFormatItemPrice = itemView.findViewById(R.id.product_price_standard_alternate_format_item_price);
 
             mProductPriceStandardAlternateFormatItemLabel.setText(StringUtils.capitalize(alternateFormat.getLabel()));
-            // The previous price is written into the same view just after the current price, so
-            // whatever the previous price holds is what is finally shown.
             ProductUtils.updateExponentView(mProductPriceStandardAlternateFormatItemPrice, alternateFormat.getPrice());
-            ProductUtils.updateExponentView(mProductPriceStandardAlternateFormatItemPrice, alternateFormat.getPreviousPrice());
 
             // The blue colour is set only for e-books and never reset, so a recycled row can keep
             // it for a non-e-book format.
