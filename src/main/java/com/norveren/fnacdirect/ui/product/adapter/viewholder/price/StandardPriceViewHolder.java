@@ -116,6 +116,8 @@ public class StandardPriceViewHolder extends AbstractViewHolder {
         }
 
         if (standardPriceItem.getPaymentOfferList() != null && !standardPriceItem.getPaymentOfferList().isEmpty()) {
+            mProductPriceStandardAlternatePayment.setVisibility(View.VISIBLE);
+            mProductPriceStandardSeparatorPayment.setVisibility(View.VISIBLE);
             // With exactly one offer its name is shown as is. With two or more, the name at index
             // 1 is formatted into the "or" string.
             if (standardPriceItem.getPaymentOfferList().size() == 1) {
@@ -179,6 +181,7 @@ public class StandardPriceViewHolder extends AbstractViewHolder {
         // (4 characters) is shown, while "-10,00 €" (8 characters) hides the amount view.
         if (opc2 != null && opc2.getLiteralRebate() != null && opc2.getLiteralRebate().length() < 8) {
             mProductPriceOfferAmount.setText(opc2.getLiteralRebate());
+            mProductPriceOfferAmount.setVisibility(View.VISIBLE);
             // The same member test as the label decides the colour, so the amount's style follows
             // opc1 even though its text comes from opc2.
             if (opc1 != null && opc1.getCssClass() != null
@@ -269,7 +272,6 @@ public class StandardPriceViewHolder extends AbstractViewHolder {
         public void bind(AlternateFormat alternateFormat) {
             mProductPriceStandardAlternateFormatItemLabel.setText(StringUtils.capitalize(alternateFormat.getLabel()));
             ProductUtils.updateExponentView(mProductPriceStandardAlternateFormatItemPrice, alternateFormat.getPrice());
-            ProductUtils.updateExponentView(mProductPriceStandardAlternateFormatItemPrice, alternateFormat.getPreviousPrice());
             // Only ebooks change the price colour; other formats keep whatever colour the view
             // already has.
             if (alternateFormat.isEbook()) {
