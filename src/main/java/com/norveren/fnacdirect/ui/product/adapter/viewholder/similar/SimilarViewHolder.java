@@ -59,7 +59,7 @@ public class SimilarViewHolder extends AbstractViewHolder implements SimilarProd
 
     /**
      * A null or empty product list hides only the carousel, not the whole item; a list bound later
-     * does not make it visible again.
+     * makes it visible again.
      */
     private void binSimilarItem(@NonNull SimilarItem item) {
         List<ProductItem> similarProduct = item.getSimilarProduct();
@@ -70,6 +70,7 @@ public class SimilarViewHolder extends AbstractViewHolder implements SimilarProd
             LinearLayoutManager llm = new LinearLayoutManager(this.itemView.getContext(), RecyclerView.HORIZONTAL, false);
             mRecyclerView.setLayoutManager(llm);
             mRecyclerView.setAdapter(recyclerViewAdapter);
+            mRecyclerView.setVisibility(View.VISIBLE);
         } else {
             mRecyclerView.setVisibility(View.GONE);
         }
