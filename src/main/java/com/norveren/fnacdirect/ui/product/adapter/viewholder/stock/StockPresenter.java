@@ -286,9 +286,9 @@ public class StockPresenter extends BasePresenter implements LocationManager.Lis
             mView.showFloatingAddToBasketButton();
         } else if (mItem.isOneClickAvailable()) {
             mView.setAddToBasketButtonAsOneClick();
-            // Like the else branch below, this assumes web availability is non-null once one-click
-            // is available.
-            if (ProductUtils.isPreOrder(mItem.getWebAvailability().getStatus(), mItem.getWebAvailability().getSubLabel())) {
+            // Like the else branch below, without web availability this falls back to the
+            // standard one-click style.
+            if (mItem.getWebAvailability() != null && ProductUtils.isPreOrder(mItem.getWebAvailability().getStatus(), mItem.getWebAvailability().getSubLabel())) {
                 setCTAStyle(R.drawable.selector_green_store_button, R.color.product_CTA_principal_pre_order,
                         R.drawable.selector_fnac_button_round_green, R.drawable.one_click_basket);
                 mView.setFloatingButtonText(R.string.productDetail_button_preorde1click);
@@ -302,10 +302,9 @@ public class StockPresenter extends BasePresenter implements LocationManager.Lis
             mView.showAddToBasketButton();
             mView.showFloatingAddToBasketButton();
         } else {
-            // This branch dereferences mItem.getWebAvailability() without a null check, so it
-            // requires web availability whenever the item is neither marketplace, in-store, nor
-            // one-click eligible.
-            if (ProductUtils.isPreOrder(mItem.getWebAvailability().getStatus(), mItem.getWebAvailability().getSubLabel())) {
+            // Without web availability this branch falls back to the standard basket style when
+            // the item is neither marketplace, in-store, nor one-click eligible.
+            if (mItem.getWebAvailability() != null && ProductUtils.isPreOrder(mItem.getWebAvailability().getStatus(), mItem.getWebAvailability().getSubLabel())) {
                 setCTAStyle(R.drawable.selector_green_store_button, R.color.product_CTA_principal_pre_order,
                         R.drawable.selector_fnac_button_round_green, R.drawable.basket);
                 mView.setFloatingButtonText(R.string.productDetail_button_preorderOnline);
@@ -343,8 +342,8 @@ public class StockPresenter extends BasePresenter implements LocationManager.Lis
         //No Pay&Go availability eligible, apply the stock management rules
         if (!ProductUtils.isInstoreAndPayAndGo(storeAvailabilityItem)) {
             // This reads the web availability sub-label even though the status comes from the
-            // store, so mItem.getWebAvailability() must be non-null on this path.
-            if (storeAvailabilityItem != null && ProductUtils.isPreOrder(storeAvailabilityItem.getStatus(), mItem.getWebAvailability().getSubLabel())) {
+            // store, so without web availability the pre-order style is not applied.
+            if (storeAvailabilityItem != null && mItem.getWebAvailability() != null && ProductUtils.isPreOrder(storeAvailabilityItem.getStatus(), mItem.getWebAvailability().getSubLabel())) {
                 mView.setPickUpFromStoreButtonLabel(R.string.productDetail_button_preorderInStore);
                 mView.setPickUpFromStoreButtonBackground(R.drawable.selector_green_store_button);
                 mView.setPickUpFromStoreButton(R.drawable.basket);
