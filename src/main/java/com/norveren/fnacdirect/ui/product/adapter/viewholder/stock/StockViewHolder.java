@@ -59,6 +59,8 @@ public class StockViewHolder extends AbstractViewHolder implements StockViewCont
      */
     private boolean showCTA = false;
 
+    private ViewTreeObserver.OnPreDrawListener mPreDrawListener;
+
     public StockViewHolder(View itemView, LifecycleOwner owner, Listener listener) {
         super(itemView);
         mProductAvailabilityWebStatusIcon = itemView.findViewById(R.id.product_availability_web_status_icon);
@@ -114,9 +116,10 @@ public class StockViewHolder extends AbstractViewHolder implements StockViewCont
         if (item instanceof StockItem) {
             mPresenter.bindData((StockItem)item);
         }
-        // A new pre-draw listener is added on every bind and none is ever removed, so a holder
-        // bound n times runs n of them per frame.
-        mProductAddToBasketFloatingButtonLocation.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        // The pre-draw listener is created and added on the first bind only, so each holder runs
+        // a single one per frame.
+        if (mPreDrawListener == null) {
+        mPreDrawListener = new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
                 // Reports the anchor's window position on every frame, so the host tracks the
@@ -133,7 +136,9 @@ public class StockViewHolder extends AbstractViewHolder implements StockViewCont
                 // Returning true lets the draw go ahead.
                 return true;
             }
-        });
+        };
+        mProductAddToBasketFloatingButtonLocation.getViewTreeObserver().addOnPreDrawListener(mPreDrawListener);
+        }
     }
 
     @Override
