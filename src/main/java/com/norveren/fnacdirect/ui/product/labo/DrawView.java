@@ -188,10 +188,9 @@ public class DrawView extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        // Centre of the view. getX() and getY() here are the View position methods, not the axis
-        // helpers, which take an index.
-        final float xFrom = getX() + getWidth() / 2;
-        final float yFrom = getY() + getHeight() / 2;
+        // Centre of the view, in the view's own canvas coordinates.
+        final float xFrom = getWidth() / 2;
+        final float yFrom = getHeight() / 2;
 
         // Background polygon goes first so the axes, rings and points are drawn over it.
         drawBackground(canvas, xFrom, yFrom);
