@@ -23,8 +23,9 @@ public class SpiderViewHolder extends RecyclerView.ViewHolder {
         // A new chart view is built on each bind from this item's spider data.
         DrawView drawView = new DrawView(itemView.getContext(), spiderHolderItem.getSpiderDatasItems(), false);
         mSpiderChart.setVisibility(View.VISIBLE);
-        // Views are only added and never removed, so binding a recycled holder again stacks
-        // another chart in the frame.
+        // Any previous chart is removed first, so binding a recycled holder again shows
+        // only this item's chart in the frame.
+        mSpiderChart.removeAllViews();
         mSpiderChart.addView(drawView);
 
     }
