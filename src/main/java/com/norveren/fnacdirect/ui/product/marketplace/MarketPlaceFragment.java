@@ -48,6 +48,10 @@ public class MarketPlaceFragment extends BaseFragment implements MarketPlaceView
     private OfferListFragment mNewOfferListFragment;
     private OfferListFragment mUsedOfferListFragment;
 
+    private OfferListFragment.Listener mOfferListener;
+    private OfferListFragment.Listener mNewOfferListener;
+    private OfferListFragment.Listener mUsedOfferListener;
+
     /**
      * These three lists are built once and handed to both the presenter and the offer fragments.
      * They must never be replaced, only mutated, or the two sides stop sharing data.
@@ -79,7 +83,7 @@ public class MarketPlaceFragment extends BaseFragment implements MarketPlaceView
      */
     private void initViewPager() {
         mOfferListFragment = OfferListFragment.newInstance(mDataSet);
-        mOfferListFragment.setListener(new OfferListFragment.Listener() {
+        mOfferListFragment.setListener(mOfferListener = new OfferListFragment.Listener() {
             @Override
             public void onBasketButtonClicked(int position) {
                 presenter.onOfferBasketButtonClicked(position);
@@ -97,7 +101,7 @@ public class MarketPlaceFragment extends BaseFragment implements MarketPlaceView
             }
         });
         mNewOfferListFragment = OfferListFragment.newInstance(mNewDataSet);
-        mNewOfferListFragment.setListener(new OfferListFragment.Listener() {
+        mNewOfferListFragment.setListener(mNewOfferListener = new OfferListFragment.Listener() {
             @Override
             public void onBasketButtonClicked(int position) {
                 presenter.onNewOfferBasketButtonClicked(position);
@@ -113,7 +117,7 @@ public class MarketPlaceFragment extends BaseFragment implements MarketPlaceView
             }
         });
         mUsedOfferListFragment = OfferListFragment.newInstance(mUsedDataSet);
-        mUsedOfferListFragment.setListener(new OfferListFragment.Listener() {
+        mUsedOfferListFragment.setListener(mUsedOfferListener = new OfferListFragment.Listener() {
             @Override
             public void onBasketButtonClicked(int position) {
                 presenter.onUsedOfferBasketButtonClicked(position);
@@ -257,6 +261,27 @@ public class MarketPlaceFragment extends BaseFragment implements MarketPlaceView
 
         public PagerAdapter(FragmentManager fm) {
             super(fm);
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            OfferListFragment fragment = (OfferListFragment) super.instantiateItem(container, position);
+            switch (position) {
+                case POSITION_ALL:
+                    mOfferListFragment = fragment;
+                    fragment.setListener(mOfferListener);
+                    break;
+                case POSITION_NEW:
+                    mNewOfferListFragment = fragment;
+                    fragment.setListener(mNewOfferListener);
+                    break;
+                case POSITION_USED:
+                    mUsedOfferListFragment = fragment;
+                    fragment.setListener(mUsedOfferListener);
+                    break;
+            }
+            return fragment;
         }
 
         @Override
