@@ -49,6 +49,9 @@ public class OfferAdapter extends RecyclerView.Adapter<OfferViewHolder> {
                 // The position is read at tap time because the holder may have been re-bound to
                 // another row since it was created.
                 int itemPosition = offerViewHolder.getBindingAdapterPosition();
+                if (itemPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 OfferItem item = mDataSet.get(itemPosition);
                 if (item.isExpanded()) {
                     shrinkItem(itemPosition);
