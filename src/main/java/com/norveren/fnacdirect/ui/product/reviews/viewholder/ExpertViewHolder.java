@@ -16,8 +16,8 @@ import com.norveren.fnacservices.model.post.Post;
 import com.squareup.picasso.Picasso;
 
 /**
- * Binds one expert post cell; every field is overwritten on each bind except the avatar, which is
- * only reloaded when a URL exists.
+ * Binds one expert post cell; every field is overwritten on each bind, the avatar falling back to
+ * the placeholder when no URL exists.
  */
 public class ExpertViewHolder extends RecyclerView.ViewHolder {
 
@@ -49,8 +49,8 @@ public class ExpertViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * A recycled holder with no avatar URL keeps the previous post's avatar, since nothing clears
-     * the view in that case.
+     * A recycled holder with no avatar URL shows the placeholder, loaded through Picasso so that a
+     * pending request for an earlier post does not fill it in.
      */
     public void bind(Post item) {
         String url = item.getAuthor().getImageContributorUrl();
@@ -58,6 +58,10 @@ public class ExpertViewHolder extends RecyclerView.ViewHolder {
             Picasso.get()
                 .load(url)
                 .placeholder(R.drawable.common_nopic)
+                .into(mProductReviewsExpertAvatar);
+        } else {
+            Picasso.get()
+                .load(R.drawable.common_nopic)
                 .into(mProductReviewsExpertAvatar);
         }
         mProductReviewsExpertDate.setText(DateUtils.INSTANCE.formatContextDate(item.getPublicationDate()));
