@@ -49,11 +49,12 @@ public class UserViewHolder extends RecyclerView.ViewHolder {
     MaterialButton btnReportReviews;
 
     /**
-     * Both flags live on the holder, not on the review, so they carry over when the holder is
-     * recycled for another review.
+     * Both flags live on the holder, not on the review, and are reset when the holder is bound
+     * to another review.
      */
     private boolean isExtended = false;
     private boolean containCriterias = false;
+    private DetailReview boundReview;
     private OnReportButtonClickListener listener;
 
     public UserViewHolder(View itemView, OnReportButtonClickListener listener) {
@@ -110,6 +111,10 @@ public class UserViewHolder extends RecyclerView.ViewHolder {
         // otherwise.
         productReviewVerifiedPurchaseView.setVisibility(item.isCheckedReview() ? View.VISIBLE : View.GONE);
 
+        if (item != boundReview) {
+            boundReview = item;
+            isExtended = false;
+        }
         fillPointsInfos(item);
         fillCritereInfos(item);
 
@@ -127,14 +132,10 @@ public class UserViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * This only ever hides the button, and containCriterias is never reset to false, so once
-     * hidden on a recycled holder the button stays hidden, and once set true it is never hidden
-     * again.
+     * Shows the button only when the bound review has at least one non-zero criterion.
      */
     private void enableShowMoreInfos() {
-        if (!containCriterias) {
-            mProductReviewsUserAdditionInforamtionBtn.setVisibility(View.GONE);
-        }
+        mProductReviewsUserAdditionInforamtionBtn.setVisibility(containCriterias ? View.VISIBLE : View.GONE);
     }
 
     private void fillPointsInfos(DetailReview item) {
@@ -151,6 +152,7 @@ public class UserViewHolder extends RecyclerView.ViewHolder {
             // earlier review are cleared.
             mProductReviewsUserPointsInforamtion.setVisibility(View.GONE);
         } else {
+            mProductReviewsUserPointsInforamtion.setVisibility(View.VISIBLE);
             // Index 0 holds strengths and index 1 disadvantages; the second argument tells the
             // adapter which header type each header row is, and null marks a plain value row.
             items.add(new UserPointsRecyclerItem(getContext().getString(R.string.user_review_strength_points), 0));
@@ -174,12 +176,14 @@ public class UserViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Returns early without resetting the adapter, so a recycled holder keeps the criteria rows of
-     * the previous review when this one has no rating infos.
+     * Returns early with an empty adapter when the review has no rating infos, so rows of the
+     * previous review are cleared.
      */
     private void fillCritereInfos(DetailReview item) {
         List<UserCriteriasRecyclerItem> items = new ArrayList<>();
+        containCriterias = false;
         if (!item.isHasProductRatingInfos()) {
+            mProductReviewsUserRecyclerCriterias.setAdapter(new UserReviewCriteriasAdapter(items));
             return;
         }
         List<DetailReview.ProductRatingInfoItem.RatingCriteriaItem> ratingCriteriaItems = item.getProductRatingInfos().getRatingCriteria();
