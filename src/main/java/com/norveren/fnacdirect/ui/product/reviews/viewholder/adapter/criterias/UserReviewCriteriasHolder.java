@@ -60,6 +60,8 @@ public class UserReviewCriteriasHolder extends RecyclerView.ViewHolder {
         // Toutes les notes voient leur title affiché à l'extérieur de la vue.
         // Cependant, il arrive que l'avis correspondant n'ai pas de notes, dans ce cas, on le rend non visible
         if (item.getValue() != null) {
+            mHolderCriteriaTitle.setTypeface(null, Typeface.NORMAL);
+            mHolderCriteriaValue.setVisibility(View.VISIBLE);
             // On parcourt les valeurs de notes affichées à l'écran pour modifier la couleur de background -> ON/OFF
             if (item.getValue() > 0) {
                 // Star i uses frame i - 1. For example, a value of 3 sets frames 0, 1 and 2 to
