@@ -53,6 +53,7 @@ public class WithdrawFragment extends BaseFragment implements WithdrawViewContra
     private boolean isOnClickAvailable;
     private AvailabilityOnFnacCom availabilityOnFnacCom;
     private WithdrawFragmentArgs args;
+    private GpsReceiver mGpsReceiver;
 
     /**
      * The shared list starts with a header row and a placeholder row. The presenter gets this same
@@ -154,7 +155,7 @@ public class WithdrawFragment extends BaseFragment implements WithdrawViewContra
     // Reloads the store list when location providers are switched on
     private void listenGpsChanges(){
         if (getActivity() != null) {
-            // Each call registers a new receiver on the activity, and this fragment never
+            // Each call registers a new receiver on the activity, and onDestroyView
             // unregisters it.
             GpsReceiver networkChangeReceiver = new GpsReceiver(new GpsReceiver.LocationCallBack() {
                 @Override
@@ -171,7 +172,17 @@ public class WithdrawFragment extends BaseFragment implements WithdrawViewContra
                 }
             });
             getActivity().registerReceiver(networkChangeReceiver,new IntentFilter("android.location.PROVIDERS_CHANGED"));
+            mGpsReceiver = networkChangeReceiver;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mGpsReceiver != null && getActivity() != null) {
+            getActivity().unregisterReceiver(mGpsReceiver);
+        }
+        mGpsReceiver = null;
+        super.onDestroyView();
     }
 
     @Override
