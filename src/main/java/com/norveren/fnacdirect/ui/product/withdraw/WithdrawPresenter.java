@@ -217,7 +217,6 @@ public class WithdrawPresenter extends BasePresenter implements LocationManager.
                 break;
             } else if (store == null) {
                 mOffset++;
-                i++;
             }
         }
         //Load more if necessary
