@@ -100,7 +100,7 @@ public class StoreCellPresenter extends BasePresenter implements StoreCellContra
             mView.showCT3();
 
 
-		} else {
+		} else if (!mItem.isMP() || ProductUtils.isInstoreAndPayAndGo(storeAvailability)) {
 			this.withdrawStyle(storeAvailability);
 		}
 	}
