@@ -232,6 +232,7 @@ public class ProductListFragment extends BaseFragment implements ProductListView
             // Clears the node passed in, so it is handed to the presenter only once. Later resumes
             // take the onResumed path instead.
             getArguments().putParcelable(BUNDLE_KEY_LIST_PRODUCT_NODE, null);
+            args = ProductListFragmentArgs.fromBundle(getArguments());
 
             mPresenter.onProductListGot(productNode);
         } else {
