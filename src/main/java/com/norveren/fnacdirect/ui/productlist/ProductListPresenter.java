@@ -509,7 +509,7 @@ public class ProductListPresenter extends BasePresenter {
         }
         if (filterRemoved) {
             updateFilters(mFilters);
-            search(false, false);
+            search(true, false);
         }
     }
 
@@ -640,6 +640,9 @@ public class ProductListPresenter extends BasePresenter {
     private void onProductListGettingFailure(Throwable throwable) {
         mSearchInProgress = false;
         updateNumberOfResults(0);
+        mView.hideLoader();
+        mView.toggleProductLoader(false);
+        mView.showToastMessage(throwable.getMessage());
     }
 
     void onFromLogin(boolean isFromLogin, String productId, String catalog) {
