@@ -66,8 +66,11 @@ public class ShelveSearchAdapter extends RecyclerView.Adapter<AbstractViewHolder
                 shelveholder.itemView.setOnClickListener(view -> {
                     // The position is read at click time rather than at bind time, so it follows
                     // later inserts and removals. It can be NO_POSITION (-1) while a layout is
-                    // pending, and get(-1) would then throw.
+                    // pending, and such a click is ignored.
                     int position = shelveholder.getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // The cast holds only while every VIEW_TYPE_NODE item is a NodeItem.
                     onShelveNodeClicked((NodeItem) mNodeList.get(position));
                 });
