@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
 
 import com.norveren.fnacdirect.R;
 import com.norveren.fnacdirect.databinding.ScanActivityBinding;
@@ -169,7 +170,9 @@ public class ScanActivity extends ToolBarActivity implements BarcodeCallback, Sc
         // Scanning resumes 1.5 s after the failure toast, giving the user time to move the camera
         // off the rejected code.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            resumeDetection();
+            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                resumeDetection();
+            }
         }, 1500);
     }
 
