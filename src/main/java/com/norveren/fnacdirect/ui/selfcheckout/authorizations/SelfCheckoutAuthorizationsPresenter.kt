@@ -26,8 +26,8 @@ class SelfCheckoutAuthorizationsPresenter(private val mView: SelfCheckoutAuthori
     private var isAllPermissionGranted = false
 
     /**
-     * Camera granted hides its section and moves to location; the final flag comes from the
-     * location check alone, which overwrites the camera result.
+     * Camera granted hides its section and moves to location; the final flag is set only when
+     * both camera and location are granted.
      */
     override fun onCheckPermissionNeeded(context: Context) {
         this.context = context
@@ -47,7 +47,7 @@ class SelfCheckoutAuthorizationsPresenter(private val mView: SelfCheckoutAuthori
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            this.isAllPermissionGranted = true
+            this.isAllPermissionGranted = isGranted
             mView.hideLocationSection()
         } else {
             this.isAllPermissionGranted = false
