@@ -168,9 +168,11 @@ class SelfCheckoutStartFragment : BaseFragment(),
     private inner class JSInterface {
         @JavascriptInterface
         fun nativeAction(action: String) {
-            when (action) {
-                "launch_card_scanner" -> onScanPress()
-                "closeEnrollment" -> redirectToHomePage()
+            activity?.runOnUiThread {
+                when (action) {
+                    "launch_card_scanner" -> onScanPress()
+                    "closeEnrollment" -> redirectToHomePage()
+                }
             }
         }
     }
