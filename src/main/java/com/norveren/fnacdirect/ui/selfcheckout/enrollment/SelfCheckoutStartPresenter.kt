@@ -73,7 +73,7 @@ class SelfCheckoutStartPresenter(private var mView: SelfCheckoutEnrollmentContra
     override fun onViewRestored() {
         val url = Uri.parse(ContextManager.securedServiceHost)
                 .buildUpon()
-                .appendPath("/account/selfcheckout/enrollment")
+                .appendEncodedPath("account/selfcheckout/enrollment")
                 .build()
                 .toString()
 
