@@ -73,15 +73,16 @@ class CartAdapter(
         if (product is BasketItem) {
             setProductItemViews(holder, true)
 
-            // An empty image string skips the Picasso load, so a recycled holder keeps whatever
-            // image it showed before.
-            product.image?.let {
-                if (it.isNotEmpty()) {
-                    Picasso.get()
-                            .load(it)
-                            .placeholder(R.drawable.common_nopic)
-                            .into(holder.productImage)
-                }
+            // An empty image string skips the Picasso load and shows the placeholder image instead.
+            val image = product.image
+            if (image != null && image.isNotEmpty()) {
+                Picasso.get()
+                        .load(image)
+                        .placeholder(R.drawable.common_nopic)
+                        .into(holder.productImage)
+            } else {
+                Picasso.get().cancelRequest(holder.productImage)
+                holder.productImage.setImageResource(R.drawable.common_nopic)
             }
             holder.productNameTxv.text = product.title
 
