@@ -90,6 +90,7 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
 
     private var isOpenItem: Boolean = false
     var isTutoVisible = false
+    private val scanHandler = Handler(Looper.getMainLooper())
 
     override fun isDarkenTint() = false
     override fun isMarginsVisible() = false
@@ -318,7 +319,7 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
             // each hit. The 1500 ms delay keeps the same barcode from being read again right away.
             // While the tutorial is showing, decoding is not armed at all, so the camera preview
             // runs without producing results.
-            Handler(Looper.getMainLooper()).postDelayed({
+            scanHandler.postDelayed({
                 barcodeScanner.decodeSingle(this@SelfCheckoutHomeFragment)
                 barcodeScanner.resume()
             }, 1500)
@@ -334,7 +335,7 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
             // Same 1500 ms re-arm as in onResume. The mask is shown right away so the scan frame
             // appears before decoding restarts. Every error and cancel popup calls this to get
             // back into scanning.
-            Handler(Looper.getMainLooper()).postDelayed({
+            scanHandler.postDelayed({
                 barcodeScanner.decodeSingle(this@SelfCheckoutHomeFragment)
                 barcodeScanner.resume()
             }, 1500)
@@ -343,6 +344,7 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
 
     override fun onPause() {
         super.onPause()
+        scanHandler.removeCallbacksAndMessages(null)
         barcodeScanner.pause()
         context?.let { BatchTrackingManager.setDontShowInAppMessage(it, false) }
     }
@@ -360,8 +362,8 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
 
     override fun barcodeResult(barcodeResult: BarcodeResult?) {
         // Only EAN-13 and UPC-A reach the presenter; a null result or any other format is dropped
-        // silently. Because decodeSingle stops after one result, an ignored scan also leaves the
-        // scanner idle until something else calls resumeDetection or re-arms decoding.
+        // silently. Because decodeSingle stops after one result, an ignored scan re-arms decoding
+        // after the same 1500 ms delay.
         if (barcodeResult?.barcodeFormat == BarcodeFormat.EAN_13) {
             mPresenter.fetchProductInfo(barcodeResult.text)
         } else if (barcodeResult?.barcodeFormat == BarcodeFormat.UPC_A) {
@@ -369,6 +371,10 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
             // lets the presenter look up both formats by the same 13-digit key. Example:
             // "012345678905" becomes "0012345678905".
             mPresenter.fetchProductInfo("0" + barcodeResult.text)
+        } else {
+            scanHandler.postDelayed({
+                barcodeScanner.decodeSingle(this@SelfCheckoutHomeFragment)
+            }, 1500)
         }
     }
 
@@ -389,6 +395,7 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
     }
 
     override fun onDestroy() {
+        scanHandler.removeCallbacksAndMessages(null)
         mPresenter.cancelTimer()
         super.onDestroy()
     }
@@ -474,7 +481,7 @@ class SelfCheckoutHomeFragment : BaseFragment(), SelfCheckoutHomeContract.View, 
             cartSettingsBtn.visibility = View.INVISIBLE
             // Collapsing the cart returns to scan mode, so decoding is re-armed after the same
             // 1500 ms delay that resumeDetection uses.
-            Handler(Looper.getMainLooper()).postDelayed({
+            scanHandler.postDelayed({
                 barcodeScanner.decodeSingle(this@SelfCheckoutHomeFragment)
                 barcodeScanner.resume()
             }, 1500)
