@@ -81,6 +81,7 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
 
     private fun checkNetworkState() {
         // The subscription is stored so that onDestroy can dispose it.
+        networkStateSubscription?.dispose()
         networkStateSubscription = NetworkMonitor.instance.bind(
             object : Consumer<Boolean> {
                 override fun accept(connectivityState: Boolean) {
@@ -198,9 +199,12 @@ class SelfCheckoutHomePresenter(private var mView: SelfCheckoutHomeContract.View
         selfCheckoutDataManager.fetchProductsItemForScan(list).sub(
             Consumer { productItems ->
                 if (productItems.isNotEmpty()) {
-                    // An empty result shows no view change at all, and the loading indicator
-                    // started above stays on.
+                    // An empty result stops the loading indicator started above and re-enables
+                    // the cart buttons.
                     onFetchProductItemsSuccess(productItems)
+                } else {
+                    mView.onStopDataLoading()
+                    mView.toggleCartButtons(hasInternet)
                 }
             }, Consumer {
                 onFetchProductItemFailed(it)
