@@ -81,13 +81,13 @@ class SelfCheckoutTutorialFragment :
     }
 
     private fun fillViewPager(tutorialDataList: List<SelfCheckoutEnrollmentTutorialData>) {
-        // The adapter uses the activity's fragment manager and lifecycle, so step fragments are
-        // owned by the activity rather than by this fragment.
+        // The adapter uses this fragment's child fragment manager and view lifecycle, so step
+        // fragments are owned by this fragment rather than by the activity.
         activity?.let { activity ->
             adapter =
                 SelfCheckoutTutorialPagerAdapter(
-                    activity.supportFragmentManager,
-                    activity.lifecycle
+                    childFragmentManager,
+                    viewLifecycleOwner.lifecycle
                 )
             adapter.tutorialData = tutorialDataList
             binding.apply {
