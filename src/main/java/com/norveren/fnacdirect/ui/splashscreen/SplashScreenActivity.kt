@@ -46,6 +46,7 @@ import timber.log.Timber
 class SplashScreenActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySplashBinding
     private var openedCardFid: BottomSheetDialogFragment? = null
+    private var startupStarted = false
     private val viewModel: SplashScreenViewModel by lazy { ViewModelProvider(this)[SplashScreenViewModel::class.java] }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -155,12 +156,14 @@ class SplashScreenActivity : AppCompatActivity() {
                     openedCardFid = null
                 }
             }
-        } else {
+        } else if (!startupStarted) {
             viewModel.trackOpenedOrganicSession()
         }
         // Reached for launches without a deeplink and for task-root deeplinks other than the card
         // or web patterns.
         OneTrustManager.onActivityResumed(this)
+        if (startupStarted) return
+        startupStarted = true
         observeLiveData()
         // The loader shows only after the logo animation, or at once if the GIF fails to load.
         animateLogo { showLoader() }
