@@ -121,14 +121,17 @@ class SplashScreenViewModel : BaseViewModel() {
         }
 
         val onError: io.reactivex.rxjava3.functions.Consumer<Throwable> =
-            io.reactivex.rxjava3.functions.Consumer { t: Throwable -> Timber.e(t) }
+            io.reactivex.rxjava3.functions.Consumer { t: Throwable ->
+                Timber.e(t)
+                onSuccess.run()
+            }
 
-        // mergeArray completes only when both loadData() and the 2-second timer have completed, so
-        // the splash lasts at least 2 seconds. If any merged source errors, onSuccess never runs
-        // and the error is only logged. checkBlacklist, refreshUserInfos and updateHistoryProducts
+        // mergeArrayDelayError ends only when both loadData() and the 2-second timer have ended, so
+        // the splash lasts at least 2 seconds. If any merged source errors, the error is logged
+        // once all have ended, and onSuccess is then run from onError. checkBlacklist, refreshUserInfos and updateHistoryProducts
         // end in onErrorComplete, so they can never cause this, but getSettings, getSocleConfigs,
         // getHomeConfig and getAppConfig can.
-        Completable.mergeArray(loadData(), timer).sub(onSuccess, onError)
+        Completable.mergeArrayDelayError(loadData(), timer).sub(onSuccess, onError)
     }
 
     private fun initPreferencesValues() {
@@ -157,7 +160,7 @@ class SplashScreenViewModel : BaseViewModel() {
         if (!isCountrySelected) {
             // With no stored country, the hosts are not set up, so only the blacklist and loyalty
             // configs are loaded.
-            return Completable.mergeArray(getSocleConfigs(), checkBlacklist())
+            return Completable.mergeArrayDelayError(getSocleConfigs(), checkBlacklist())
         } else {
             val currentCountry: String = sharedPreferencesProvider.getStringField(Field.SELECTED_COUNTRY)
             // The hosts and Adobe app id are set before the request Completables below are
@@ -165,7 +168,7 @@ class SplashScreenViewModel : BaseViewModel() {
             ContextManager.setupHosts(currentCountry)
             BatchTrackingManager.tagCountry()
             MobileCore.configureWithAppID(CountrySettings.from(currentCountry).getAdobeAppId())
-            return Completable.mergeArray(checkBlacklist(), getSettings(), getSocleConfigs(), getHomeConfig(), getAppConfig(), refreshUserInfos(), updateHistoryProducts())
+            return Completable.mergeArrayDelayError(checkBlacklist(), getSettings(), getSocleConfigs(), getHomeConfig(), getAppConfig(), refreshUserInfos(), updateHistoryProducts())
         }
     }
 
