@@ -86,6 +86,9 @@ public class StoresFragment extends BaseFragment implements StoresViewContract, 
         // events when the view is destroyed even if the fragment survives on the back stack.
         getViewLifecycleOwner().getLifecycle().addObserver(mPresenter);
 
+        if (mLocationManager != null) {
+            mLocationManager.disconnect();
+        }
         mLocationManager = LocationManager.newInstance(getContext());
         mLocationManager.setListener(this);
 
