@@ -204,8 +204,8 @@ public class StoresPresenter extends BasePresenter {
         mView.showStoreList();
         if (customer != null) {
             /* Show / Hide the customer favorite store */
-            if (customer.getFavoriteStore() != null) {
-                mView.showFavoriteStore(customer.getFavoriteStore());
+            if (mDisplayStore != null) {
+                mView.showFavoriteStore(mDisplayStore);
             } else {
                 mView.hideFavoriteStore();
             }
@@ -254,7 +254,7 @@ public class StoresPresenter extends BasePresenter {
     private void getNearestStore() {
         // mFilteredStoreList is sorted by distance only on the location path, so element 0 is the
         // nearest store only there; on the alphabetical path it is the first store by name.
-        if (mFilteredStoreList == null || mFilteredStoreList.isEmpty() || !LocationUtils.locationAvailable(mView.getContext())) {
+        if (mFilteredStoreList == null || mFilteredStoreList.isEmpty() || mLocation == null || !LocationUtils.locationAvailable(mView.getContext())) {
             mView.hideFavoriteStore();
         } else {
             mDisplayStore = mFilteredStoreList.get(0);
