@@ -68,6 +68,7 @@ public class FavoriteStoreView {
 
         if (infoView != null) {
             infoView.setVisibility(View.VISIBLE);
+            mStoreFavoriteLabel.setVisibility(View.VISIBLE);
         }
         if (mAvailabilityView != null) {
             mAvailabilityView.setVisibility(View.VISIBLE);
