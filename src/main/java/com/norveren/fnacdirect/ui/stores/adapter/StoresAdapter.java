@@ -75,8 +75,12 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreItem>
             return;
         }
 
-        // Only the last row changes its bottom bar. Other rows never reset its height or
-        // visibility, so a recycled last-row holder keeps the changed bar when reused higher up.
+        // Only the last row changes its bottom bar. Other rows restore the bar's original height
+        // and visibility, so a recycled last-row holder does not keep the changed bar.
+        RelativeLayout.LayoutParams barParams = (RelativeLayout.LayoutParams) holder.mStoreListItemBotGreyBar.getLayoutParams();
+        barParams.height = holder.mBotGreyBarDefaultHeight;
+        holder.mStoreListItemBotGreyBar.setLayoutParams(barParams);
+        holder.mStoreListItemBotGreyBar.setVisibility(holder.mBotGreyBarDefaultVisibility);
         if (mStoreList.size() - 1 == position) {
             if (LocationUtils.isInStorePreferences()) {
                 // 25dp is converted to pixels for the current density, e.g. 50px at a density of
@@ -202,6 +206,8 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreItem>
         ImageView mStoreListItemLocationImage;
         TextView mStoreListItemLocationText;
         View mStoreListItemBotGreyBar;
+        int mBotGreyBarDefaultHeight;
+        int mBotGreyBarDefaultVisibility;
 
         public StoreItem(View view) {
             super(view);
@@ -215,6 +221,8 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreItem>
             mStoreListItemLocationImage = (ImageView) view.findViewById(R.id.store_list_item_location_image);
             mStoreListItemLocationText = (TextView) view.findViewById(R.id.store_list_item_location_text);
             mStoreListItemBotGreyBar = view.findViewById(R.id.store_list_item_bot_grey_bar);
+            mBotGreyBarDefaultHeight = mStoreListItemBotGreyBar.getLayoutParams().height;
+            mBotGreyBarDefaultVisibility = mStoreListItemBotGreyBar.getVisibility();
 
             // The listener is looked up at click time, so the weak reference is read afresh on
             // each click.
@@ -240,7 +248,7 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreItem>
 
     /**
      * A null result shows no label in the fast-scroll bubble. Rows past the end, null stores and
-     * null names all return null.
+     * null or empty names all return null.
      */
     @Override
     public String getSectionName(int position) {
@@ -261,12 +269,11 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreItem>
             return null;
         }
 
-        if (storeByindex.getStoreName() == null) {
+        if (storeByindex.getStoreName() == null || storeByindex.getStoreName().isEmpty()) {
             return null;
         }
 
-        // Throws StringIndexOutOfBoundsException for an empty store name, since only null is
-        // checked.
+        // The name is known to be non-empty here, so its first character exists.
         return String.valueOf(storeByindex.getStoreName().charAt(0));
     }
 
