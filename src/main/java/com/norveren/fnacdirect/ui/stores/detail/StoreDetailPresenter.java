@@ -93,7 +93,7 @@ public class StoreDetailPresenter extends BasePresenter implements StoreDetailCo
             mCustomer = customer;
             Store customerFavoriteStore = customer.getFavoriteStore();
             Location location = mStore.getStoreAddress().getLocation();
-            boolean isFavorite = false;
+            isFavorite = false;
 
             if (customerFavoriteStore != null && customerFavoriteStore.equals(mStore)) {
                 isFavorite = true;
