@@ -29,6 +29,8 @@ public class StoreDetailConfirmPopUpView {
         mDialog.setContentView(R.layout.fragment_store_detail_pop_up);
 
         mStoreDetailPopUpMessage = mDialog.findViewById(R.id.store_detail_pop_up_message);
+        mDialog.setOnDismissListener(dialog ->
+                BatchTrackingManager.INSTANCE.setDontShowInAppMessage(mContext, false));
 
         // Both buttons turn the in-app message suppression back off before dismissing, undoing
         // what show() set.
