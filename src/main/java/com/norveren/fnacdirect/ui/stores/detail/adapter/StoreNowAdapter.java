@@ -142,7 +142,9 @@ public class StoreNowAdapter extends RecyclerView.Adapter<StoreNowAdapter.Advert
         }
 
         // Only the first media entry's URL is used. Any missing link returns early, leaving the
-        // image view as it was.
+        // image view showing the placeholder.
+        Picasso.get().cancelRequest(holder.mStoreDetailAdvertiseListItemImage);
+        holder.mStoreDetailAdvertiseListItemImage.setImageResource(R.drawable.common_nopic);
         if (post.getMedia() == null) return;
         if (post.getMedia().getContentMediaTypes() == null) return;
         if (post.getMedia().getContentMediaTypes().size() < 1) return;
