@@ -328,9 +328,15 @@ public class StoresMapFragment extends BaseFragment implements StoresMapContract
     }
 
     @Override
+    public void onDestroyView() {
+        mMapView.onDestroy();
+        mMap = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        mMapView.onDestroy();
     }
 
     @Override
