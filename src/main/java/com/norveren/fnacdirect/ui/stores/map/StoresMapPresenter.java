@@ -337,7 +337,9 @@ public class StoresMapPresenter implements
     Location location = mLocationManager.getLastKnownLocation();
     if (location != null) {
       mView.zoom(location, 11);
-      updateStoreDistance(location);
+      if (mSelectedStore != null) {
+        updateStoreDistance(location);
+      }
     } else {
       mView.checkLocationSetting(mLocationManager, this);
       // No location is known yet, so the first later location update does the zoom.
