@@ -26,12 +26,10 @@ class CheckedImageView(context: Context, attrs: AttributeSet? = null, defStyleAt
     constructor(context: Context) : this(context, null)
 
     /**
-     * For this constructor, init runs twice: once from the init block through the primary
-     * constructor, then again here.
+     * For this constructor, init runs once, from the init block through the primary
+     * constructor.
      */
-    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
-        init(attrs, 0)
-    }
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     init {
         init(attrs, defStyleAttr)
