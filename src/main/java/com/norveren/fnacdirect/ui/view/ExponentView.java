@@ -28,10 +28,11 @@ public class ExponentView extends RelativeLayout {
     private boolean mStrikeVisible;
 
     /**
-     * This constructor skips init, so the child views stay null and the setters would fail.
+     * This constructor runs init with no attributes, so the layout defaults apply.
      */
     public ExponentView(Context context) {
         super(context);
+        init(null);
     }
 
     public ExponentView(Context context, AttributeSet attrs) {
