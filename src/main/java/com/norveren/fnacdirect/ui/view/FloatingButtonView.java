@@ -239,6 +239,11 @@ public class FloatingButtonView extends FrameLayout {
             manageCenter();
         }
 
+        if (mOriginalStartMargin < 0 || mOriginalEndMargin < 0) {
+            mOriginalStartMargin = mMarginStart;
+            mOriginalEndMargin = mMarginEnd;
+        }
+
         // This cast throws ClassCastException if the parent is not a RelativeLayout.
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();
 
