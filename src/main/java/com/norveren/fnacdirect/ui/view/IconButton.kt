@@ -46,10 +46,10 @@ class IconButton @JvmOverloads constructor(context: Context, attrs: AttributeSet
         try {
             text = typedArray.getString(R.styleable.IconButton_buttonText)
             icon = typedArray.getDrawable(R.styleable.IconButton_buttonIcon)
-            // With defaults of 0 and 0f, textColor and textSize are non-null after a normal read.
-            // An absent attribute therefore applies color 0 and size 0, not the layout's values.
-            textColor = typedArray.getColor(R.styleable.IconButton_buttonTextColor, 0)
-            textSize = typedArray.getDimension(R.styleable.IconButton_buttonTextSize, 0f)
+            // textColor and textSize are read only when the attribute is present.
+            // An absent attribute therefore leaves them null, keeping the layout's values.
+            textColor = if (typedArray.hasValue(R.styleable.IconButton_buttonTextColor)) typedArray.getColor(R.styleable.IconButton_buttonTextColor, 0) else null
+            textSize = if (typedArray.hasValue(R.styleable.IconButton_buttonTextSize)) typedArray.getDimension(R.styleable.IconButton_buttonTextSize, 0f) else null
         } catch (exception: Exception) {
             exception.printStackTrace()
         } finally {
