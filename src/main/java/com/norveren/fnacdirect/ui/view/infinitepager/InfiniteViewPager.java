@@ -40,7 +40,11 @@ public class InfiniteViewPager extends ViewPager {
 
     @Override
     public void setCurrentItem(int item, boolean smoothScroll) {
-        super.setCurrentItem(getOffsetAmount() + item, smoothScroll);
+        int offset = getOffsetAmount();
+        if (offset > 0 && item >= ((InfinitePagerAdapter) getAdapter()).getRealCount()) {
+            offset = 0;
+        }
+        super.setCurrentItem(offset + item, smoothScroll);
     }
 
     /**
