@@ -281,6 +281,7 @@ public class WebViewPresenter implements WebViewContract.UserActionListener {
 
         } else if(!currentDSACookieDataOfApp.getSortingPageListValue().equals(latestDSACookieFromWebView.getSortingPageListValue())
                 || !currentDSACookieDataOfApp.getSortingTypeRecommendationValue().equals(latestDSACookieFromWebView.getSortingTypeRecommendationValue())
+                || !currentDSACookieDataOfApp.getSortingPopinOtherOffersValue().equals(latestDSACookieFromWebView.getSortingPopinOtherOffersValue())
                 || !Objects.equals(currentDSACookieDataOfApp.getExpirationDate(), latestDSACookieFromWebView.getExpirationDate())) {
             DSAConfigManager.INSTANCE.clearTemporaryChoices();
             DSAExtensionsKt.setDSACookieData(sharedPreferencesProvider, latestDSACookieFromWebView);
