@@ -30,6 +30,7 @@ object LoaderUtils {
     fun onHideDefaultLoader(childFragmentManager: FragmentManager) {
         // Does nothing if no fragment with TAG is present. Otherwise it dismisses only the one
         // fragment found for that tag.
+        childFragmentManager.executePendingTransactions()
         childFragmentManager.findFragmentByTag(DefaultLoaderFragment.TAG)?.let { it ->
             (it as AppCompatDialogFragment).dismiss()
         }
