@@ -368,10 +368,10 @@ public class ProductUiUtils {
 
             if (productUiItem.getOtherFormats() != null) {
                 for (ProductItem otherProductItem : productUiItem.getOtherFormats()) {
-                    // getEbook() is unboxed without a null check here, unlike in bind(). Only the
+                    // A null ebook flag counts as false, as in bind(). Only the
                     // first ebook format with a non-zero main-offer price is taken, and its price
                     // goes into a temporary item.
-                    if (otherProductItem.getEbook() && otherProductItem.getInfosPrice() != null && otherProductItem.getInfosPrice().getMainOffer() != null && otherProductItem.getInfosPrice().getMainOffer().getPrice() != 0) {
+                    if (Boolean.TRUE.equals(otherProductItem.getEbook()) && otherProductItem.getInfosPrice() != null && otherProductItem.getInfosPrice().getMainOffer() != null && otherProductItem.getInfosPrice().getMainOffer().getPrice() != 0) {
                         ebookFormatItem = new ProductUiItem();
                         ebookFormatItem.setPrice(otherProductItem.getInfosPrice().getMainOffer().getPrice());
                         break;
@@ -720,9 +720,9 @@ public class ProductUiUtils {
         String title3 = null;
 
         if (!productItem.getTechnical()) {
-            // getItemType() is dereferenced unguarded in both branches, unlike in buildTitle1 and
-            // buildTitle2, so a null item type throws here.
-            if (productItem.getItemType().contains(textGame) || productItem.getItemType().contains(textSoft)) {
+            // A null item type is treated as neither game nor software here, and as none of the
+            // excluded types in the technical branch.
+            if (productItem.getItemType() != null && (productItem.getItemType().contains(textGame) || productItem.getItemType().contains(textSoft))) {
                 if (productItem.getFormat() != null && !productItem.getFormat().isEmpty()) {
                     title3 = productItem.getFormat();
                 }
@@ -747,7 +747,7 @@ public class ProductUiUtils {
             }
         } else {
 
-            if (!productItem.getItemType().contains(textPosteSound) && !productItem.getItemType().contains(textPartition) && !productItem.getItemType().contains(textArt)) {
+            if (productItem.getItemType() == null || (!productItem.getItemType().contains(textPosteSound) && !productItem.getItemType().contains(textPartition) && !productItem.getItemType().contains(textArt))) {
                 // Brand names containing "***" are skipped, as are poster, music-sheet and art
                 // types.
                 if (productItem.getBrandItem() != null && productItem.getBrandItem().getBrandName() != null && !productItem.getBrandItem().getBrandName().isEmpty() && !productItem.getBrandItem().getBrandName().contains("***")) {
