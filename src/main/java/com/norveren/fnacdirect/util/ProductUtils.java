@@ -51,13 +51,11 @@ public class ProductUtils {
     public static void sortProduct(List<HistoryProduct> historyProductList){
         if (historyProductList!=null){
             Collections.sort(historyProductList, (o1, o2) -> {
-                // When both sides lack a date the result is -1 for either order, so their relative
-                // order is not consistent between calls.
+                // When both sides lack a date they compare as equal.
                 if(o1 == null || o2 == null || o1.getCreationDate() == null || o2.getCreationDate() == null){
-                    if(o1 !=null && o1.getCreationDate() != null)
-                        return 1;
-                    else
-                        return -1;
+                    boolean dated1 = o1 != null && o1.getCreationDate() != null;
+                    boolean dated2 = o2 != null && o2.getCreationDate() != null;
+                    return dated1 == dated2 ? 0 : (dated1 ? -1 : 1);
                 }
                 // Multiplying by -1 reverses the natural date order to descending.
                 return o1.getCreationDate().compareTo(o2.getCreationDate()) * -1;
@@ -486,9 +484,9 @@ public class ProductUtils {
             if (productItem.getArticleOpc() != null && productItem.getArticleOpc().getHasPromoToShow()) {
 
                 // The label is upper-cased before the match, so the member and offer strings from
-                // resources must be upper case to ever match. A null label throws here even though
-                // the branch below checks for null.
-                if (productItem.getArticleOpc().getLabel().toUpperCase().contains(opcName)) {
+                // resources must be upper case to ever match. A null label goes to the branch
+                // below, which checks for null.
+                if (productItem.getArticleOpc().getLabel() != null && productItem.getArticleOpc().getLabel().toUpperCase().contains(opcName)) {
                     if (productItem.getArticleOpc().getLabel().toUpperCase().contains(opcCode) || productItem.getArticleOpc().getLabel().toUpperCase().contains("%")) {
                         data.setOpcText(productItem.getArticleOpc().getLabel().toUpperCase());
                         data.setOpcType(OPC_TYPE_MEMBER);
