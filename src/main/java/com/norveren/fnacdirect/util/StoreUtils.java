@@ -46,9 +46,10 @@ public class StoreUtils extends AbstractManager {
             public int compare(Store s1, Store s2) {
                 Float store1Distance = getDistance(s1, myPosition);
                 Float store2Distance = getDistance(s2, myPosition);
-                // Nulls go last, but when both are null this returns 1 both ways, an inconsistent
-                // ordering that TimSort may reject.
-                if (store1Distance == null) {
+                // Nulls go last; two nulls compare as equal.
+                if (store1Distance == null && store2Distance == null) {
+                    return 0;
+                } else if (store1Distance == null) {
                     return 1;
                 } else if (store2Distance == null) {
                     return -1;
@@ -66,9 +67,11 @@ public class StoreUtils extends AbstractManager {
                 if (storeHistoric != null && otherHistoric != null && storeHistoric.getCreationDate() != null && otherHistoric.getCreationDate() != null) {
                     return storeHistoric.getCreationDate().compareTo(otherHistoric.getCreationDate()) * -1;
                 } else if (storeHistoric != null && storeHistoric.getCreationDate() != null) {
+                    return -1;
+                } else if (otherHistoric != null && otherHistoric.getCreationDate() != null) {
                     return 1;
                 } else {
-                    return -1;
+                    return 0;
                 }
             });
         }
@@ -158,11 +161,10 @@ public class StoreUtils extends AbstractManager {
         DateUtils dateUtils = DateUtils.INSTANCE;
         DayHour dayHour = getTodayDayHour(store);
         ExceptionalDayHour todayExceptionalDayHour = getTodayExceptionalDayHour(store);
-        // The branch checks the exceptional opening date but prints its closing date; either being
-        // null affects formatting.
+        // The branch checks the exceptional opening date and prints it.
         if (dayHour != null && !open && todayExceptionalDayHour != null && todayExceptionalDayHour.getOpeningDate() != null) {
             String nextOpeningDay = "(" + context.getString(storeHeaderDaysResources.get(dayHour.getDayOfWeek())) + ")";
-            text = context.getString(R.string.item_home_store_header_opening_day_and_time_label, nextOpeningDay.toLowerCase(), dateUtils.formatDate(DateUtils.DateFormat.HOURS_MINUTES, todayExceptionalDayHour.getClosingDate()));
+            text = context.getString(R.string.item_home_store_header_opening_day_and_time_label, nextOpeningDay.toLowerCase(), dateUtils.formatDate(DateUtils.DateFormat.HOURS_MINUTES, todayExceptionalDayHour.getOpeningDate()));
         } else if (dayHour != null && dayHour.getOpeningPeriods() != null && dayHour.getOpeningPeriods().getClosing() != null && dayHour.getOpeningPeriods().getOpening() != null) {
             text = context.getString(open ? R.string.item_home_store_header_closing_time_label : R.string.item_home_store_header_opening_time_label, dateUtils.formatStringDate(open ? dayHour.getOpeningPeriods().getClosing() : dayHour.getOpeningPeriods().getOpening(), DateUtils.DateFormat.HOURS_MINUTES_SECONDS, DateUtils.DateFormat.HOURS_MINUTES));
         }
