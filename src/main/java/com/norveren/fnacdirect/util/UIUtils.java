@@ -142,6 +142,7 @@ public class UIUtils {
         textView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Layout layout = textView.getLayout();
                 boolean isEllipsized = false;
                 if ( layout != null ) {
@@ -263,7 +264,12 @@ public class UIUtils {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.kobobooks.android.fnac"));
-                        context.startActivity(intent1);
+                        try {
+                            context.startActivity(intent1);
+                        } catch (ActivityNotFoundException e) {
+                            Timber.e(e);
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.kobobooks.android.fnac")));
+                        }
                     }
                 });
 
@@ -344,7 +350,12 @@ public class UIUtils {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.norveren.photoapp&hl=fr"));
-                        context.startActivity(intent1);
+                        try {
+                            context.startActivity(intent1);
+                        } catch (ActivityNotFoundException e) {
+                            Timber.e(e);
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.norveren.photoapp&hl=fr")));
+                        }
                     }
                 });
 
