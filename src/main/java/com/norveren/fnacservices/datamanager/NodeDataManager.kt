@@ -166,8 +166,8 @@ class NodeDataManager : INodeDataManager {
                 val mutableList = it.saveSoftwareItem(technologyNode = technologyNode)
                 // nodeId must parse as an Int or toInt throws. The software node set aside by
                 // saveSoftwareItem is appended only when the parent is the computing node. If no
-                // software node was ever seen, the lateinit access throws.
-                if (nodeId.toInt() == INFORMATIQUE) mutableList.add(software)
+                // software node was ever seen, nothing is appended.
+                if (nodeId.toInt() == INFORMATIQUE && hasSoftware()) mutableList.add(software)
                 mutableList.refactorNodeList(housingNode = housingNode, sportNode = sportNode)
             }
     }
@@ -266,5 +266,7 @@ class NodeDataManager : INodeDataManager {
 
     companion object {
         private lateinit var software: Node
+
+        private fun hasSoftware(): Boolean = ::software.isInitialized
     }
 }
