@@ -61,11 +61,11 @@ class OldOrderDataManager : IOldOrderDataManager {
      * Get list of OldClosedOrders from database
      */
     private fun getDBClosedOrder(): List<OldClosedOrders> {
-        closedOrders = ArrayList()
-        Realm.getDefaultInstance().executeTransactionAsync { realm ->
-            closedOrders = ArrayList(realm.where(OldClosedOrders::class.java).findAll())
+        val result = Realm.getDefaultInstance().use { realm ->
+            ArrayList(realm.copyFromRealm(realm.where(OldClosedOrders::class.java).findAll()))
         }
-        return closedOrders
+        closedOrders = result
+        return result
     }
 
     /**
