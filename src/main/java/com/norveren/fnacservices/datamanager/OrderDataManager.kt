@@ -65,7 +65,7 @@ class OrderDataManager: IOrderDataManager {
     internal fun homeFilter(order: Order, closedOrders: List<ClosedOrder>): Boolean {
         // not display if it's sent from the local DB (user action "closed" on this order)
         // = closed = by id and the same status
-        val status = order.parcels[0].status.value
+        val status = (order.parcels.firstOrNull() ?: return false).status.value
         // An order stays hidden only while its first parcel keeps the status it had when closed; a
         // status change makes it show again.
         if (closedOrders.any { order.id == it.id && status == it.status }) {
