@@ -30,7 +30,7 @@ class ProductHistoryDataManager : IProductHistoryDataManager {
                 val sortedHistoryProduct = resultHistoryProduct.sort(CREATION_DATE, Sort.DESCENDING)
                 // copyFromRealm detaches the objects, so the emitted list stays readable after
                 // use() closes the Realm instance.
-                emitter.onSuccess(realm.copyFromRealm(sortedHistoryProduct, countMax))
+                emitter.onSuccess(realm.copyFromRealm(sortedHistoryProduct.take(countMax)))
             }
         }
     }
@@ -44,7 +44,7 @@ class ProductHistoryDataManager : IProductHistoryDataManager {
                 // Same newest-first ordering as the filtered overload, over all history entries
                 // regardless of isScanned.
                 val sortedHistoryProduct = resultHistoryProduct.sort(CREATION_DATE, Sort.DESCENDING)
-                emitter.onSuccess(realm.copyFromRealm(sortedHistoryProduct, countMax))
+                emitter.onSuccess(realm.copyFromRealm(sortedHistoryProduct.take(countMax)))
             }
         }
     }
