@@ -12,8 +12,6 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.realm.Realm
-import io.realm.RealmChangeListener
-import io.realm.RealmResults
 import timber.log.Timber
 import java.util.Date
 import java.util.HashMap
@@ -250,25 +248,19 @@ class StoreDataManager: IStoreDataManager {
     }
 
     private fun fetchStoreListFromDbAsync(): Single<List<Store>>    {
-        val realm = Realm.getDefaultInstance()
-
+        // A plain query: the callers' threads have no Looper, which findAllAsync requires.
         return Single.create { emitter: SingleEmitter<List<Store>> ->
-            val listener: RealmChangeListener<RealmResults<Store>> =
-                RealmChangeListener<RealmResults<Store>> { results: RealmResults<Store>? ->
-                    if (results != null && results.size > 0) {
-                        // The results are copied out of Realm before emitting so subscribers get
-                        // detached objects, and the listener is removed so later database changes
-                        // emit nothing more.
-                        emitter.onSuccess(realm.copyFromRealm(results))
-                        results.removeAllChangeListeners()
-                    } else {
-                        // An empty table is reported as an error rather than an empty list.
-                        emitter.onError(Throwable("fetchStoreListFromDbAsyncError"))
-                    }
+            Realm.getDefaultInstance().use { realm ->
+                val results = realm.where(Store::class.java).findAll()
+                if (results.size > 0) {
+                    // The results are copied out of Realm before emitting so subscribers get
+                    // detached objects.
+                    emitter.onSuccess(realm.copyFromRealm(results))
+                } else {
+                    // An empty table is reported as an error rather than an empty list.
+                    emitter.onError(Throwable("fetchStoreListFromDbAsyncError"))
                 }
-            realm.where(Store::class.java)
-                .findAllAsync()
-                .addChangeListener(listener)
+            }
         }
     }
 
@@ -278,9 +270,8 @@ class StoreDataManager: IStoreDataManager {
                 mStoreList.updateData(it)
                 saveStoreListAsync(it)
             }
-            .doOnError {
-                // The returned Single is not subscribed here, so the error still reaches the
-                // caller unchanged.
+            .onErrorResumeNext {
+                // On a network failure, the stores saved in the database are returned instead.
                 fetchStoreListFromDbAsync()
             }
     }
