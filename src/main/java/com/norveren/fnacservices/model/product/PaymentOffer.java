@@ -31,7 +31,7 @@ public class PaymentOffer implements Parcelable {
      */
     protected PaymentOffer(Parcel in) {
         mOfferName = in.readString();
-        mCost = in.readDouble();
+        mCost = (Double) in.readValue(Double.class.getClassLoader());
         mInstallments = in.createTypedArrayList(InstallmentsItem.CREATOR);
     }
 
@@ -67,8 +67,8 @@ public class PaymentOffer implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(mOfferName);
-        // Unboxes mCost, so a null cost throws NullPointerException while parcelling.
-        parcel.writeDouble(mCost);
+        // Writes mCost as a boxed value, so a null cost is kept as null.
+        parcel.writeValue(mCost);
         // Pairs with createTypedArrayList in the constructor.
         parcel.writeTypedList(mInstallments);
     }
