@@ -128,8 +128,8 @@ public class DayHour extends RealmObject implements Parcelable,
                                 return realmGet$openingPeriods().get(0);
                             }
 
-                            // Inside this period, returning the second one
-                            return realmGet$openingPeriods().get(1);
+                            // Inside this period, returning it
+                            return openingPeriod;
 
                         }
                     }
