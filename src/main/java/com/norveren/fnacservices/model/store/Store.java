@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -87,10 +89,16 @@ public class Store extends RealmObject implements Parcelable,
         // Fresh Realm lists are created so the parceled copies are standalone objects, not bound
         // to a Realm.
         realmSet$mTimetable(new RealmList<DayHour>());
-        realmGet$mTimetable().addAll(in.createTypedArrayList(DayHour.CREATOR));
+        ArrayList<DayHour> timetable = in.createTypedArrayList(DayHour.CREATOR);
+        if (timetable != null) {
+            realmGet$mTimetable().addAll(timetable);
+        }
 
         realmSet$mExceptionalTimetable(new RealmList<ExceptionalDayHour>());
-        realmGet$mExceptionalTimetable().addAll(in.createTypedArrayList(ExceptionalDayHour.CREATOR));
+        ArrayList<ExceptionalDayHour> exceptionalTimetable = in.createTypedArrayList(ExceptionalDayHour.CREATOR);
+        if (exceptionalTimetable != null) {
+            realmGet$mExceptionalTimetable().addAll(exceptionalTimetable);
+        }
     }
 
     public String getStoreName() {
