@@ -11,5 +11,5 @@ import retrofit2.http.Path
  */
 interface AppConfigServiceClient {
     @GET("{fileURL}")
-    fun getAppConfig(@Path("fileURL") fileUrl: String): Single<AppConfigDto>
+    fun getAppConfig(@Path("fileURL", encoded = true) fileUrl: String): Single<AppConfigDto>
 }
