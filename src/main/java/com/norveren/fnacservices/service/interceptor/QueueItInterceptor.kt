@@ -44,13 +44,20 @@ class QueueItInterceptor : Interceptor {
 
         // Without both c and e parameters the queue response is returned to the caller as is.
         if (!customerId.isNullOrEmpty() && !eventId.isNullOrEmpty()) {
+            response.close()
             // Blocks until the user has passed the queue, then retries with the queue token
-            return runQueueIt(customerId, eventId, request).blockingGet().run {
+            return try {
+                runQueueIt(customerId, eventId, request).blockingGet()
+            } catch (e: RuntimeException) {
+                // Only an IOException fails the call cleanly; OkHttp cancels the call on any other
+                // exception (the caller is never answered) and rethrows it on its own thread.
+                throw IOException(e)
+            }.run {
                 chain.proceed(this)
             }
         }
 
-        // The first response is not closed when the retry path is taken.
+        // The first response is closed when the retry path is taken.
         return response
     }
 
