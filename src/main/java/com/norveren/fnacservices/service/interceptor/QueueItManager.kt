@@ -31,20 +31,22 @@ object QueueItManager {
     }
 
     /**
-     * Registers the callback even when no activity is held; in that case nothing runs and the
-     * callback waits for a later outcome.
+     * Registers the callback when an activity is held; otherwise nothing runs and the callback
+     * is answered at once with an error.
      */
     fun queueUser(customerId: String, eventId: String, callback: (String?, Throwable?) -> Unit) {
-        callbacks.add(callback)
-        activityWeakReference?.get()?.let { activity ->
+        val heldActivity = activityWeakReference?.get()
+        if (heldActivity == null) {
+            callback(null, Throwable("No activity to run the queue"))
+            return
+        }
+        synchronized(callbacks) { callbacks.add(callback) }
+        heldActivity.let { activity ->
             activity.runOnUiThread {
                 val listener = object : QueueListener() {
 
                     override fun onQueuePassed(queuePassedInfo: QueuePassedInfo) {
                         handleQueueResponse(queuePassedInfo.queueItToken, null)
-                        // Cleared a second time after handleQueueResponse has already cleared it;
-                        // the call has no further effect.
-                        activityWeakReference?.clear()
                     }
 
                     override fun onQueueViewWillOpen() {}
@@ -64,13 +66,14 @@ object QueueItManager {
                     override fun onSessionRestart(queueITEngine: QueueITEngine) {}
 
                     // Restarts the current activity in a fresh task, dropping the back stack, when
-                    // the queue page is closed; the callbacks are left pending.
+                    // the queue page is closed; the pending callbacks are answered with an error.
                     override fun onWebViewClosed() {
                         val intent = Intent(activity.intent)
                         intent.flags =
                             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         activity.startActivity(intent)
                         activityWeakReference?.clear()
+                        handleQueueResponse(null, Throwable("Queue page closed"))
                     }
                 }
                 // The two empty arguments are passed as they stand to the engine.
@@ -91,8 +94,11 @@ object QueueItManager {
      * Runs every pending callback with the same result, then empties the list so none runs twice.
      */
     private fun handleQueueResponse(token: String?, throwable: Throwable?) {
-        callbacks.forEach { it.invoke(token, throwable) }
-        callbacks.clear()
-        activityWeakReference?.clear()
+        val pending = synchronized(callbacks) {
+            val copy = callbacks.toList()
+            callbacks.clear()
+            copy
+        }
+        pending.forEach { it.invoke(token, throwable) }
     }
 }
