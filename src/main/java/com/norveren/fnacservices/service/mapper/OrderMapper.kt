@@ -550,7 +550,7 @@ class OrderMapper {
             // ratingQuestionIndex indexes the raw DTO question list, not the filtered list from
             // mapQuestion. For example, index 2 picks the third DTO entry even if an earlier entry
             // is later dropped for a missing field.
-            val sellerNoteComment = mpInfoDto.questionForm?.ratingQuestionIndex?.let { mpInfoDto.questionForm?.questions?.get(it) }
+            val sellerNoteComment = mpInfoDto.questionForm?.ratingQuestionIndex?.let { mpInfoDto.questionForm?.questions?.getOrNull(it) }
                 ?.answer
             OrderMarketplaceInfo(
                 contactSellerURL = contactSellerUrl,
