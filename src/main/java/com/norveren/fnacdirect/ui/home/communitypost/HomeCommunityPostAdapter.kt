@@ -63,13 +63,15 @@ class HomeCommunityPostAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     inner class PostSingleViewHolder(private val binding: ItemHomeCommunityPostSingleBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(post: CommunityPostItem) {
-            // A null or empty URL skips loading, so a recycled view keeps whatever image it last
-            // showed.
+            // A null or empty URL shows the placeholder.
             if (!post.imageUrl.isNullOrEmpty()) {
                 Picasso.get()
                     .load(post.imageUrl)
                     .placeholder(R.drawable.common_nopic)
                     .into(binding.communityPostImage)
+            } else {
+                Picasso.get().cancelRequest(binding.communityPostImage)
+                binding.communityPostImage.setImageResource(R.drawable.common_nopic)
             }
             // The listener is read at click time, so a listener set after binding still receives
             // clicks.
@@ -87,6 +89,9 @@ class HomeCommunityPostAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                     .load(post.imageUrl)
                     .placeholder(R.drawable.common_nopic)
                     .into(binding.communityPostImage)
+            } else {
+                Picasso.get().cancelRequest(binding.communityPostImage)
+                binding.communityPostImage.setImageResource(R.drawable.common_nopic)
             }
             binding.communityPostImage.setOnClickListener {
                 itemClickListener?.invoke(post.link, post.exitApp)

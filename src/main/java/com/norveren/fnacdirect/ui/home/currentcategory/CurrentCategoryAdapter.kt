@@ -47,12 +47,14 @@ class CurrentCategoryAdapter : RecyclerView.Adapter<CurrentCategoryAdapter.Categ
                 itemClickListener?.invoke(category.link, column)
             }
 
-            // Without a URL the image view is not touched and keeps whatever a recycled row last
-            // loaded.
+            // Without a URL the image view shows the placeholder.
             if (!category.imageUrl.isNullOrEmpty()) {
                 Picasso.get().load(category.imageUrl)
                         .placeholder(R.drawable.common_nopic)
                         .into(binding.categoryImageView)
+            } else {
+                Picasso.get().cancelRequest(binding.categoryImageView)
+                binding.categoryImageView.setImageResource(R.drawable.common_nopic)
             }
         }
     }

@@ -43,13 +43,15 @@ class HomeStoreEventAdapter :
             // yields no URL.
             val imageUrl = post.media.contentMediaTypes?.firstOrNull()?.url
 
-            // With no URL the image view keeps whatever a recycled holder last loaded, since
-            // nothing clears it here.
+            // With no URL the image view shows the placeholder.
             if (!imageUrl.isNullOrEmpty()) {
                 Picasso.get()
                     .load(imageUrl)
                     .placeholder(R.drawable.common_nopic)
                     .into(itemViewBinding.eventImageView)
+            } else {
+                Picasso.get().cancelRequest(itemViewBinding.eventImageView)
+                itemViewBinding.eventImageView.setImageResource(R.drawable.common_nopic)
             }
 
             // The listener is read at click time, so a listener set after binding still receives

@@ -43,11 +43,14 @@ class OrderItemsAdapter : RecyclerView.Adapter<OrderItemsAdapter.ItemViewHolder>
             with(itemView.context) {
                 productName.text = order.productName
 
-                order.productImage?.let {
-                    if (it.isNotEmpty()) Picasso.get()
-                            .load(it)
-                            .placeholder(R.drawable.common_nopic)
-                            .into(productImage)
+                val image = order.productImage
+                if (image != null && image.isNotEmpty()) Picasso.get()
+                        .load(image)
+                        .placeholder(R.drawable.common_nopic)
+                        .into(productImage)
+                else {
+                    Picasso.get().cancelRequest(productImage)
+                    productImage.setImageResource(R.drawable.common_nopic)
                 }
 
                 productPrice.text = order.productPrice?.let { PriceUtils.formatPrice(it) }

@@ -52,15 +52,17 @@ class OrderItemsAdapter : RecyclerView.Adapter<OrderItemsAdapter.ItemViewHolder>
             binding.apply {
                 val context = itemView.context
                 productName.text = order.productName
-                // A null or empty URL skips loading entirely; otherwise the placeholder shows
+                // A null or empty URL shows the placeholder; otherwise the placeholder shows
                 // until Picasso delivers the image.
-                order.productImage?.let {
-                    if (it.isNotEmpty()) {
-                        Picasso.get()
-                            .load(it)
-                            .placeholder(R.drawable.common_nopic)
-                            .into(productImage)
-                    }
+                val image = order.productImage
+                if (image != null && image.isNotEmpty()) {
+                    Picasso.get()
+                        .load(image)
+                        .placeholder(R.drawable.common_nopic)
+                        .into(productImage)
+                } else {
+                    Picasso.get().cancelRequest(productImage)
+                    productImage.setImageResource(R.drawable.common_nopic)
                 }
                 // A null price leaves the price text empty.
                 productPrice.text = order.productPrice?.let { PriceUtils.formatPrice(it) }

@@ -23,13 +23,15 @@ class MembershipAdvantagesItemViewHolder(view: View) : RecyclerView.ViewHolder(v
         onMembershipAdvantageItemButtonClickListener: ((MembershipAdvantageDto) -> Unit)? = {}
     ) {
         advantageLabel.text = item.title
-        // With a null or empty URL nothing is loaded, so a recycled view keeps whatever icon it
-        // showed before.
+        // With a null or empty URL the icon shows the placeholder.
         if (!item.icon_url.isNullOrEmpty()) {
             Picasso.get()
                 .load(item.icon_url)
                 .placeholder(R.drawable.common_nopic)
                 .into(advantageIcon)
+        } else {
+            Picasso.get().cancelRequest(advantageIcon)
+            advantageIcon.setImageResource(R.drawable.common_nopic)
         }
         // Turns grey on press only for items that can open the popin. Returning false leaves the
         // event unconsumed, so the click listener still fires.
