@@ -55,6 +55,7 @@ class HomeCustomerMembershipViewHolder(
             }
         }
 
+        viewModel.customerMembershipLiveData.removeObservers(this)
         viewModel.customerMembershipLiveData.observe(this) {
             if (it is Success) {
                 bindView(it.data)

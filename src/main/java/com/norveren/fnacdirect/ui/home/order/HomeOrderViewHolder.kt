@@ -32,6 +32,7 @@ class HomeOrderViewHolder(val itemBinding: ItemHomeOrderBinding) :
     private val homeOrderAdapter by lazy { HomeOrderAdapter() }
 
     override fun bind(homeItem: HomeItem, fragmentManager: FragmentManager) {
+        viewModel.orderLiveData.removeObservers(this)
         observeOrderLiveData()
         this.fragmentManager = fragmentManager
         viewModel.loadData(ConnectionUtils.haveInternetConnection(itemView.context))

@@ -52,6 +52,7 @@ class ProductRecommendationsViewHolder(val itemBinding: ItemHomeProductRecommend
     }
 
     private fun observeLiveData() = with(viewModel) {
+        recommendationsLiveData.removeObservers(this@ProductRecommendationsViewHolder)
         recommendationsLiveData.observe(this@ProductRecommendationsViewHolder) {
             if (it is Success<List<EBRecommendation>>) {
                 productsAdapter.recommendations = it.data
@@ -61,6 +62,7 @@ class ProductRecommendationsViewHolder(val itemBinding: ItemHomeProductRecommend
                 toggleView(!it.loading)
             }
         }
+        recommendationsUpdateLiveData.removeObservers(this@ProductRecommendationsViewHolder)
         recommendationsUpdateLiveData.observe(this@ProductRecommendationsViewHolder) {
             if (it is Success<Int>) {
                 // The position comes from the update value, so only that card is redrawn instead
@@ -75,6 +77,7 @@ class ProductRecommendationsViewHolder(val itemBinding: ItemHomeProductRecommend
             }
         }
 
+        recommendationsBlockTitleLiveData.removeObservers(this@ProductRecommendationsViewHolder)
         recommendationsBlockTitleLiveData.observe(this@ProductRecommendationsViewHolder) {
             if (it is Success<DSAHomeChoice>)
                 setupBlockTitle(it.data)

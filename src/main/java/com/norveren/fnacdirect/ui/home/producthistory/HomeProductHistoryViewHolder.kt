@@ -28,6 +28,7 @@ class HomeProductHistoryViewHolder(val itemBinding: ItemHomeProductHistoryBindin
     }
 
     private fun observeLiveData() {
+        viewModel.homeProductHistoryLiveData.removeObservers(this)
         viewModel.homeProductHistoryLiveData.observe(
             this,
             { dataWrapper ->

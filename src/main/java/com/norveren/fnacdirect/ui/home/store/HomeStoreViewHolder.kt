@@ -100,8 +100,9 @@ class HomeStoreViewHolder(val itemBinding: ItemHomeStoreBinding) :
 
     private fun observeOrderLiveData() {
         with(viewModel) {
-            // Each bind adds another observation with this holder as owner; the live data is a
+            // Each bind replaces the observation with this holder as owner; the live data is a
             // single event, so only one delivery per posted value is expected.
+            storeLiveData.removeObservers(this@HomeStoreViewHolder)
             storeLiveData.observe(this@HomeStoreViewHolder) { storeData ->
 
                 when (storeData) {

@@ -44,6 +44,7 @@ class HomeStoreHeaderViewHolder(
     private fun bindCardIcon() {
         // Each emission shows the icon and places it below the status bar, e.g. a 72 px status bar
         // plus 10 dp at density 3 gives a 102 px top margin.
+        viewModel.cardIconLiveData.removeObservers(this)
         viewModel.cardIconLiveData.observe(this) {
             itemBinding.userCardImageView.visibility = View.VISIBLE
             itemBinding.userCardImageView.setImageResource(it)

@@ -32,6 +32,7 @@ class HomeUserHeaderViewHolder(val itemBinding: ItemHomeUserHeaderBinding) :
     }
 
     private fun observeLiveData() {
+        viewModel.headerLiveData.removeObservers(this)
         viewModel.headerLiveData.observe(this) {
             when (it) {
                 is Success -> bindView(it.data)

@@ -39,6 +39,7 @@ class HomeWishListViewHolder(val itemBinding: ItemHomeWishListBinding) :
     }
 
     private fun observeWishListLiveData() {
+        viewModel.wishListLiveData.removeObservers(this)
         viewModel.wishListLiveData.observe(this) { wishListWrapper ->
             when (wishListWrapper) {
                 is Success -> {
@@ -49,6 +50,7 @@ class HomeWishListViewHolder(val itemBinding: ItemHomeWishListBinding) :
                 else -> {}
             }
         }
+        viewModel.membershipColorsData.removeObservers(this)
         viewModel.membershipColorsData.observe(this) { dataWrapper ->
             when (dataWrapper) {
                 is Success -> bindViewColors(dataWrapper.data)
