@@ -51,9 +51,7 @@ fun OrderBarcodeView(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            // The caller's modifier is applied here as well as on the outer Column, so any size or
-            // padding it carries affects both the screen and this close-button row.
-            Box(modifier = modifier
+            Box(modifier = Modifier
                 .padding(
                     end = 11.dp
                     , bottom = 11.dp
