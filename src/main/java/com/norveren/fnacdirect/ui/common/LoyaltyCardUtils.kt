@@ -45,7 +45,7 @@ object LoyaltyCardUtils {
         val cardHolderFirstName = card?.firstName
         val cardHolderLastName = card?.lastName
 
-        var cardExpirationDate = ""
+        var cardExpirationDate: String? = null
         val isFrenchCard = ContextManager.currentCountry === CountrySettings.FRANCE
         val isFnacPlusOne =
             customer.membership.membershipType == MembershipType.FNAC_PLUS_ONE
