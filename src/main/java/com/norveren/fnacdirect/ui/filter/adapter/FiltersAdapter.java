@@ -59,8 +59,8 @@ public class FiltersAdapter extends RecyclerView.Adapter<AbstractViewHolder> {
             ((FilterViewHolder)viewHolder).setListener(() -> {
                 // The position is read at click time, not at bind time, so clicks stay right after
                 // the list shifts. It can be RecyclerView.NO_POSITION while the holder is being
-                // removed.
-                if (getListener() != null)
+                // removed, and such a click is ignored.
+                if (getListener() != null && viewHolder.getBindingAdapterPosition() != RecyclerView.NO_POSITION)
                     getListener().onFilterClicked(viewHolder.getBindingAdapterPosition());
             });
         }

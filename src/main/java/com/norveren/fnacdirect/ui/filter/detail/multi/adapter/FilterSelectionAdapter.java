@@ -74,10 +74,11 @@ public class FilterSelectionAdapter extends RecyclerView.Adapter<ViewHolder> {
         if (viewType == VIEW_TYPE_RATING_SELECTION || viewType == VIEW_TYPE_SELECTION) {
             view.setOnClickListener((v) -> {
                 // Read at click time rather than captured at creation, because a recycled holder
-                // moves between positions; it can be NO_POSITION while a change is pending.
+                // moves between positions; it can be NO_POSITION while a change is pending, and
+                // such a click is ignored.
                 int position = holder.getBindingAdapterPosition();
 
-                if (mListener != null) {
+                if (mListener != null && position != RecyclerView.NO_POSITION) {
                     mListener.onItemClicked(position);
                 }
             });
