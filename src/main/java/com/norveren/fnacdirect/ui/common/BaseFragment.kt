@@ -24,6 +24,8 @@ import com.norveren.fnacdirect.ui.stores.detail.FullScreenMapActivity
 import com.norveren.fnacdirect.ui.zoom.ZoomActivity
 import com.norveren.fnacdirect.util.LoaderUtils
 import com.norveren.fnacdirect.util.UIUtils
+import com.norveren.fnacservices.manager.LogManager
+import com.norveren.fnacservices.service.interceptor.ErrorInfo
 import pub.devrel.easypermissions.EasyPermissions
 
 /**
@@ -98,7 +100,16 @@ open class BaseFragment : Fragment(), EasyPermissions.PermissionCallbacks, Fragm
 
     // region NAVIGATION
     fun navigate(navDirections: NavDirections) {
-        NavHostFragment.findNavController(this).navigate(navDirections)
+        try {
+            NavHostFragment.findNavController(this).navigate(navDirections)
+        } catch (e: Throwable) {
+            LogManager.onErrorLogListener?.onErrorDetected(
+                ErrorInfo(
+                    domain = "NewBaseFragmentError.navigate", code = 0,
+                    msg = e.localizedMessage
+                )
+            )
+        }
     }
 
     fun navigate(tabBarItem: TabBarItem) {
