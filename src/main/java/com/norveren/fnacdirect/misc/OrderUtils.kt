@@ -159,7 +159,7 @@ object OrderUtils {
         parcel: OrderParcel,
     ): Boolean {
         val isAlreadyRated = order.marketplaceInfo?.questionForm?.ratingQuestionIndex?.let { index ->
-            order.marketplaceInfo?.questionForm?.ratingQuestion?.get(index)?.answer
+            order.marketplaceInfo?.questionForm?.ratingQuestion?.getOrNull(index)?.answer
         }
         val isParcelCancelled = isOrderParcelCancelled(parcel)
 

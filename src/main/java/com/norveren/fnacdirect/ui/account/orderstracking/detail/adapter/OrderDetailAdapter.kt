@@ -121,7 +121,7 @@ class OrderDetailAdapter : RecyclerView.Adapter<BaseOrderDetailViewHolder>() {
         // The rating is only read when both the index and the question list exist; a missing link
         // in the chain leaves it null.
         val ratingValue = order.marketplaceInfo?.questionForm?.ratingQuestionIndex?.let { index ->
-            order.marketplaceInfo?.questionForm?.ratingQuestion?.get(index)?.answer
+            order.marketplaceInfo?.questionForm?.ratingQuestion?.getOrNull(index)?.answer
         }
         val trackingStep = parcel.marketPlaceTracking?.trackingStep ?: emptyList()
         // The parcel rows go right after the header (index 1), or after the header and the tabs
