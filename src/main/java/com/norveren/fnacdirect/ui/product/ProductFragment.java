@@ -605,7 +605,7 @@ public class ProductFragment extends BaseFragment implements ProductViewContract
 
                 // A cost of 0 leaves the cost field unfilled. For example, a 4x offer costing 2.5
                 // shows 2.5 in popup_3_1_sup and marks hasCostOffer.
-                if (paymentOffer.getCost() != 0) {
+                if (paymentOffer.getCost() != null && paymentOffer.getCost() != 0) {
                     fillTextView(cost_3, paymentOffer.getCost());
                     hasCostOffer = true;
                 }
@@ -619,7 +619,7 @@ public class ProductFragment extends BaseFragment implements ProductViewContract
                     fillTextView(proposedAmount_4.get(i), paymentOffer.getInstallments().get(i).getAmount());
                 }
 
-                if (paymentOffer.getCost()!=0) {
+                if (paymentOffer.getCost() != null && paymentOffer.getCost()!=0) {
                     fillTextView(cost_4, paymentOffer.getCost());
                     hasCostOffer = true;
                 }
