@@ -71,7 +71,8 @@ public class LaboInfoFragment extends BaseFragment implements LaboInfoAdapter.Li
             boolean nodata = true;
 
             // Only the description row is guarded by this check; the following checks call
-            // detailItem and getLabDatasItem() without testing for null.
+            // detailItem without testing it for null (both callers pass one), and a product with
+            // spider data but no lab data has no lab axes.
             if (detailItem != null) {
                 nodata = false;
                 mDataList.add(new DescriptionHolderItem(detailItem.getDescription()));
@@ -80,7 +81,7 @@ public class LaboInfoFragment extends BaseFragment implements LaboInfoAdapter.Li
                 nodata = false;
                 mDataList.add(new SpiderHolderItem(detailItem.getSpiderDatasItems()));
             }
-            if (detailItem.getLabDatasItem().getAxes() != null && !detailItem.getLabDatasItem().getAxes().isEmpty()) {
+            if (detailItem.getLabDatasItem() != null && detailItem.getLabDatasItem().getAxes() != null && !detailItem.getLabDatasItem().getAxes().isEmpty()) {
                 nodata = false;
                 mDataList.add(new CaracteristicHolderItem(detailItem.getLabDatasItem().getAxes()));
             }
