@@ -114,9 +114,9 @@ public class OfferViewHolder extends RecyclerView.ViewHolder {
         // for the plural choice only; the Long itself is passed as the format argument.
         mMarketplaceItemSellerRatingCount.setText(getContext().getResources().getQuantityString(R.plurals.common_text_salesCount, MathUtils.safeLongToInt(offerItem.getSalesCount()), offerItem.getSalesCount()));
 
-        // The seller name must be non-null here. Offers from "SHOP.EXAMPLE" hide the count. Both
-        // branches set visibility so a recycled row never keeps the other seller's state.
-        if (offerItem.getSellerName().equalsIgnoreCase("SHOP.EXAMPLE"))
+        // Offers from "SHOP.EXAMPLE" hide the count. Both branches set visibility so a recycled
+        // row never keeps the other seller's state.
+        if ("SHOP.EXAMPLE".equalsIgnoreCase(offerItem.getSellerName()))
             mMarketplaceItemSellerRatingCount.setVisibility(View.GONE);
         else
             mMarketplaceItemSellerRatingCount.setVisibility(View.VISIBLE);
@@ -140,7 +140,7 @@ public class OfferViewHolder extends RecyclerView.ViewHolder {
                 // The tap is forwarded only when a listener exists, the link is non-empty, the
                 // link is not the excluded URL and the seller is not "SHOP.EXAMPLE". Otherwise the
                 // tap does nothing.
-                if (getListener() != null && linkURL != null  && !linkURL.isEmpty() && !linkURL.equalsIgnoreCase("https://www.shop.example/Reconditionne-et-occasion") && !sName.equalsIgnoreCase("SHOP.EXAMPLE"))
+                if (getListener() != null && linkURL != null  && !linkURL.isEmpty() && !linkURL.equalsIgnoreCase("https://www.shop.example/Reconditionne-et-occasion") && !"SHOP.EXAMPLE".equalsIgnoreCase(sName))
                     getListener().onSellerNameClicked(linkURL);
             }
 
