@@ -49,7 +49,19 @@ public class OldOrdersTest {
       assertNotNull(AppRunner.await(main, OldOrderDetailFragment.class));
       assertTrue(AppRunner.text(main), AppRunner.text(main).contains("Ordinateur portable Nova 16 Pro"));
       assertTrue(AppRunner.text(main), AppRunner.text(main).contains("Total|1299|€00")); // in the shop's currency
+
+      // offline, My orders keeps showing the orders cached by the first opening
+      main.onBackPressed();
+      main.onBackPressed();
+      AppRunner.idle(1000);
+      AppRunner.backend().fault(-1);
+      AppRunner.tap(main, "My orders");
+      assertNotNull(AppRunner.await(main, OldOrderListFragment.class));
+      assertTrue(AppRunner.text(main), AppRunner.text(main).contains("No internet connection: the content may not be up to date."));
+      list = main.findViewById(R.id.order_list);
+      assertEquals("the cached order waiting in store", 1, list.getAdapter().getItemCount());
     } finally {
+      AppRunner.backend().fault(0);
       AppRunner.backend().setting("New_order_tracking", true);
     }
   }

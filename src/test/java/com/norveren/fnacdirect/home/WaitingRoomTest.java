@@ -1,5 +1,6 @@
 package com.norveren.fnacdirect.home;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,20 +26,26 @@ public class WaitingRoomTest {
     FnacServices.INSTANCE.getSharedPreferencesProvider().putStringField(Field.SELECTED_COUNTRY, "fr");
     AppRunner.follow(AppRunner.launch(null), 10000);
 
-    AtomicReference<Throwable> failure = new AtomicReference<>();
-    Thread call = new Thread(() -> {
-      try {
-        new CartDataManager().addProductToBasket(1, 1010L, null, false, null).blockingAwait();
-      } catch (Throwable t) {
-        failure.set(t);
-      }
-    });
-    call.start();
-    long end = System.currentTimeMillis() + 10000;
-    while (call.isAlive() && System.currentTimeMillis() < end) AppRunner.idle(50);
-    assertNull(failure.get());
+    // The second add on the same screen goes through the waiting room again and is answered too.
+    for (int add = 1; add <= 2; add++) {
+      AtomicReference<Throwable> failure = new AtomicReference<>();
+      Thread call = new Thread(() -> {
+        try {
+          new CartDataManager().addProductToBasket(1, 1010L, null, false, null).blockingAwait();
+        } catch (Throwable t) {
+          failure.set(t);
+        }
+      });
+      call.setDaemon(true);
+      call.start();
+      long end = System.currentTimeMillis() + 10000;
+      while (call.isAlive() && System.currentTimeMillis() < end) AppRunner.idle(50);
+      assertFalse("add " + add + " was never answered", call.isAlive());
+      assertNull(failure.get());
+    }
 
     assertTrue(cart(backend).contains("\"productId\":1010"));
+    assertTrue(cart(backend), cart(backend).contains("\"quantity\":2"));
   }
 
   /** The backend replacement's anonymous web cart, as JSON. */

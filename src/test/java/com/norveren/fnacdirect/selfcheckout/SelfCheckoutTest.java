@@ -362,10 +362,14 @@ public class SelfCheckoutTest {
 
   /** A barcode read by the camera: the scanner hands it to the screen only while detection is on, then stops. */
   private static void scanWithCamera(Activity main, String ean) {
+    scanWithCamera(main, ean, BarcodeFormat.EAN_13);
+  }
+
+  private static void scanWithCamera(Activity main, String code, BarcodeFormat format) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500)); // the scanner re-arms 1.5 s after a resume
     Handler results = ReflectionHelpers.getField(find(main, R.id.barcode_scanner), "resultHandler");
     results.obtainMessage(com.google.zxing.client.android.R.id.zxing_decode_succeeded,
-        new BarcodeResult(new Result(ean, null, null, BarcodeFormat.EAN_13), null)).sendToTarget();
+        new BarcodeResult(new Result(code, null, null, format), null)).sendToTarget();
     AppRunner.idle(2500);
   }
 
@@ -378,6 +382,16 @@ public class SelfCheckoutTest {
     assertEquals(String.valueOf(count), ((TextView) find(main, R.id.cart_count)).getText().toString());
     click(main, R.id.ok_btn); // its "OK"
     scanWithCamera(main, PETIT_PRINCE); // detection resumed: the next product read is added
+    assertEquals(String.valueOf(count + 1), ((TextView) find(main, R.id.cart_count)).getText().toString());
+  }
+
+  @Test
+  public void aQrCodeReadByTheCameraIsIgnoredAndTheNextProductIsStillRead() throws Exception {
+    Activity main = homeWithoutTutorial();
+    int count = Integer.parseInt(((TextView) find(main, R.id.cart_count)).getText().toString());
+    scanWithCamera(main, "https://www.example.com/", BarcodeFormat.QR_CODE); // not a product barcode: ignored
+    assertEquals(String.valueOf(count), ((TextView) find(main, R.id.cart_count)).getText().toString());
+    scanWithCamera(main, PETIT_PRINCE); // scanning goes on: the next product read is added
     assertEquals(String.valueOf(count + 1), ((TextView) find(main, R.id.cart_count)).getText().toString());
   }
 

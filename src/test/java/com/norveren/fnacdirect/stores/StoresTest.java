@@ -132,6 +132,25 @@ public class StoresTest {
   }
 
   @Test
+  public void theMyLocationButtonZoomsOnTheDeviceWhenNoStoreIsSelected() {
+    // Location is on but the device has no fix yet: the map opens with no store selected.
+    Application app = ApplicationProvider.getApplicationContext();
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+    Activity main = open("fnacdirect://stores");
+    main.findViewById(R.id.stores_header_search).findViewById(R.id.search_righticon).performClick();
+    StoresMapFragment map = AppRunner.await(main, StoresMapFragment.class);
+    assertNotNull(AppRunner.fragments(main).toString(), map);
+    AppRunner.idle(1000);
+    deviceAt(45.7640, 4.8357); // then a fix comes, and the user taps the my-location button
+    MapRenderer renderer = ((MapView) map.getView().findViewById(R.id.storemap_map)).getRenderer();
+    renderer.performMyLocationButtonClick();
+    AppRunner.idle(300);
+    assertTrue(map.isResumed());
+    assertTrue(String.valueOf(renderer.getCamera()), String.valueOf(renderer.getCamera()).contains("45.764"));
+  }
+
+  @Test
   public void storeDetailShowsHoursWithTheExceptionalDayAndEvents() {
     Activity main = open("fnacdirect://stores/1");
     String all = String.join("|", AppRunner.texts(main));
