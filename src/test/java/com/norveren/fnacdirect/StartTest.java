@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1 and 2: the start, the first-run country choice and the main screen. */
+/** The start, the first-run country choice and the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -41,7 +41,7 @@ import java.util.List;
 
 import retrofit2.HttpException;
 
-/** Issue 4: the data managers through the real Retrofit stack against the backend replacement. */
+/** The data managers through the real Retrofit stack against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class DataManagersTest {
   private final List<String> heard = new ArrayList<>();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the account's settings, alerts, about and personal information pages. */
+/** The account's settings, alerts, about and personal information pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPagesTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-/** Job 15: loyalty pages (membership, benefits history, expiration dates) and the loyalty card, also from the launcher shortcut. */
+/** Loyalty pages (membership, benefits history, expiration dates) and the loyalty card, also from the launcher shortcut. */
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the old orders screens, which the app opens when the backend's New_order_tracking switch is off. */
+/** The old orders screens, which the app opens when the backend's New_order_tracking switch is off. */
 @RunWith(RobolectricTestRunner.class)
 public class OldOrdersTest {
 

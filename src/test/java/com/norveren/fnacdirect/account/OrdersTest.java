@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Job 13: orders tracking, list with filters, detail, help (cancellation) and feedback. */
+/** Orders tracking, list with filters, detail, help (cancellation) and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 

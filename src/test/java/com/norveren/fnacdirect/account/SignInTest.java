@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: sign-in and sign-out with AppAuth, the session kept on the device. */
+/** Sign-in and sign-out with AppAuth, the session kept on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
   private final ISharedPreferencesProvider prefs = FnacServices.INSTANCE.getSharedPreferencesProvider();

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 and 6: catalogue, product lists, search and scan. */
+/** Catalogue, product lists, search and scan. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
 

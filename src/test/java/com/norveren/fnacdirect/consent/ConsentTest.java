@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: the consent dialog on the main screen and the choice passed to Adobe and Batch. */
+/** The consent dialog on the main screen and the choice passed to Adobe and Batch. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 

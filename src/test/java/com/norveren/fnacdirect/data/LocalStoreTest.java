@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 3: what the data managers keep on the device through Realm, read back. */
+/** What the data managers keep on the device through Realm, read back. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalStoreTest {
 

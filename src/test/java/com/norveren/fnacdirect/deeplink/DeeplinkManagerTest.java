@@ -17,7 +17,7 @@ import com.norveren.compose.deeplink.ShowFromEnum;
 
 import org.junit.Test;
 
-/** Job 3: the rules DeeplinkManager.parse applies to a link, a session and a country. */
+/** The rules DeeplinkManager.parse applies to a link, a session and a country. */
 public class DeeplinkManagerTest {
   private static final UserSession SIGNED_IN = new UserSession(true, true, false, false);
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 3: a deeplink handed to the launcher activity opens its page in the main screen. */
+/** A deeplink handed to the launcher activity opens its page in the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinkTest {
 

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
-/** Jobs 1, 4, 19 and 20: the tab bar, the home feed from the home configuration and its taps. */
+/** The tab bar, the home feed from the home configuration and its taps. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Job 21: adding a high-demand product goes through the Queue-it waiting room, then is added. */
+/** Adding a high-demand product goes through the Queue-it waiting room, then is added. */
 @RunWith(RobolectricTestRunner.class)
 public class WaitingRoomTest {
 

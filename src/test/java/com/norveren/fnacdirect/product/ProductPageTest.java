@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Job 7: the rows of the product page and the screens they open, from the backend's products. */
+/** The rows of the product page and the screens they open, from the backend's products. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPageTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 7 and 8: the product page and the last viewed products. */
+/** The product page and the last viewed products. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductTest {
 

@@ -54,7 +54,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 
-/** Job 17: pay and go from its tab, for a signed-in customer standing in a store. */
+/** Pay and go from its tab, for a signed-in customer standing in a store. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfCheckoutTest {
 

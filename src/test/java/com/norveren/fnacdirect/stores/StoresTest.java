@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 16: stores list, search and detail, from the app's start. */
+/** Stores list, search and detail, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresTest {
 

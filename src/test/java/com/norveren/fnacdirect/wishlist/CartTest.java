@@ -27,7 +27,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 10: the cart tab loads the shop's cart page, which lists the signed-in customer's cart, a product added from its page included. */
+/** The cart tab loads the shop's cart page, which lists the signed-in customer's cart, a product added from its page included. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 

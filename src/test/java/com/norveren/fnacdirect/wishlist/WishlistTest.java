@@ -35,7 +35,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 9: wishlists of the signed-in customer. */
+/** Wishlists of the signed-in customer. */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistTest {
 
