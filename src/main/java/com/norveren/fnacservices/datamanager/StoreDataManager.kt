@@ -226,7 +226,7 @@ class StoreDataManager: IStoreDataManager {
                 // Age in whole hours, truncated by integer division: 23h59m gives 23, so the cache
                 // is still valid; 24h00m gives 24 and is refetched.
                 val duration = (Date().time - it.time) / 1000 / 60 / 60
-                duration < 24
+                duration < DATA_LIFESPAN_IN_HOURS
             }
             ?: false
     }

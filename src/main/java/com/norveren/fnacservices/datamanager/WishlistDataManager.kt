@@ -146,7 +146,7 @@ object WishlistDataManager :IWishlistDataManager {
             if (this.listWishlist != null) {
                 return Single.just(this.listWishlist!!)
             }
-            return this.mService.getAllWishlists("large", 1, 100)
+            return this.mService.getAllWishlists(LARGE_CONFIGURATION, PAGE_INDEX, PAGE_SIZE)
                 .doOnSuccess {
                     this.listWishlist = it
                     // The cache owner is recorded only after a successful load, so a failed call

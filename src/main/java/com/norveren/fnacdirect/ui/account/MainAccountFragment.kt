@@ -7,6 +7,7 @@ import com.norveren.fnacdirect.R
 import com.norveren.fnacdirect.databinding.AccountFragmentBinding
 import com.norveren.fnacdirect.manager.tracking.batch.BatchTrackingManager
 import com.norveren.fnacdirect.ui.common.BaseActivity
+import com.norveren.fnacdirect.ui.common.LoyaltyCardUtils
 import com.norveren.fnacdirect.ui.common.NewBaseFragment
 import com.norveren.fnacdirect.util.PopupUtils
 import com.norveren.fnacservices.model.customer.Customer
@@ -161,7 +162,7 @@ class MainAccountFragment : NewBaseFragment<MainAccountViewModel, AccountFragmen
             }
 
             accountAdapter.onMembershipCardClickListener = {
-                viewModel.onCardClick(it, requireContext(), requireActivity().supportFragmentManager, "mon-compte")
+                viewModel.onCardClick(it, requireContext(), requireActivity().supportFragmentManager, LoyaltyCardUtils.GwtOrigin.PROFILE)
             }
 
             accountAdapter.onMyOrdersClickListener = {

@@ -245,7 +245,7 @@ class HomeFragment : NewBaseFragment<HomeViewModel, FragmentHomeBinding>(
 
         // Scrolls back to the top each time the tab bar type changes, so the search bar position
         // is computed from the first item.
-        binding.mainRecyclerView.layoutManager?.scrollToPosition(0)
+        binding.mainRecyclerView.layoutManager?.scrollToPosition(HOME_FIRST_INDEX)
     }
 
     private fun refreshMargins() {
@@ -293,7 +293,7 @@ class HomeFragment : NewBaseFragment<HomeViewModel, FragmentHomeBinding>(
                     // onViewCreated and search-bar clicks turn them off.
                     context?.let { BatchTrackingManager.setDontShowInAppMessage(it, false) }
                     searchBar.setDefaultPosition(
-                        mainRecyclerView.findViewHolderForAdapterPosition(0)?.itemView?.bottom
+                        mainRecyclerView.findViewHolderForAdapterPosition(HOME_FIRST_INDEX)?.itemView?.bottom
                     )
                     if (homeData.shouldAnimate) {
                         searchBar.startAnimation(
@@ -318,7 +318,7 @@ class HomeFragment : NewBaseFragment<HomeViewModel, FragmentHomeBinding>(
                 super.onScrolled(recyclerView, dx, dy)
                 // The search bar follows the bottom of the first item; once that item scrolls out
                 // of view, null is passed.
-                val itemView = recyclerView.findViewHolderForAdapterPosition(0)?.itemView
+                val itemView = recyclerView.findViewHolderForAdapterPosition(HOME_FIRST_INDEX)?.itemView
                 binding.searchBar.updatePosition(itemView?.bottom)
             }
         })

@@ -15,6 +15,7 @@ import com.norveren.fnacdirect.manager.tracking.batch.BatchTrackingManager
 import com.norveren.fnacdirect.manager.tracking.omniture.OmnitureManager
 import com.norveren.fnacdirect.misc.sub
 import com.norveren.fnacdirect.ui.common.BaseViewModel
+import com.norveren.fnacdirect.ui.common.LoyaltyCardUtils
 import com.norveren.fnacdirect.util.ConnectionUtils
 import com.norveren.fnacdirect.util.LocationUtils
 import com.norveren.fnacdirect.util.ProductUtils
@@ -110,7 +111,7 @@ class SplashScreenViewModel : BaseViewModel() {
 
         initPreferencesValues()
 
-        val timer: Completable = Completable.complete().delay(2, TimeUnit.SECONDS)
+        val timer: Completable = Completable.complete().delay(LOADING_DURATION_MIN_SECONDS, TimeUnit.SECONDS)
 
         // This runs only after loadData() has finished, so the update flags set by checkVersion
         // and the isCountrySelected flag are final before redirectToNextScreen reads them.
@@ -186,7 +187,7 @@ class SplashScreenViewModel : BaseViewModel() {
      */
     fun openLoyaltyCardIfPossible(context: Context, fragmentManager: FragmentManager): BottomSheetDialogFragment? {
         // Returns null without opening anything when getCustomer() returns null.
-        return customerDataManager.getCustomer()?.let { super.openLoyaltyCard(context, it, fragmentManager, "shortcut") }
+        return customerDataManager.getCustomer()?.let { super.openLoyaltyCard(context, it, fragmentManager, LoyaltyCardUtils.GwtOrigin.SHORTCUT) }
     }
 
     fun trackClickOnFidCardFromShortcut() {
@@ -312,7 +313,7 @@ class SplashScreenViewModel : BaseViewModel() {
             val (platform, recommended, required) = blacklistType
 
             // Only entries whose platform contains "androidPhone" can set either flag.
-            if (platform.contains("androidPhone")) {
+            if (platform.contains(APP_VERSION_KEY)) {
 
                 if (required.any { version -> version.getVersion() == "5.7.1" }) {
                     isUpdateRequired = true

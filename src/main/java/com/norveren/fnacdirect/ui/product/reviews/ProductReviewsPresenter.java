@@ -134,7 +134,7 @@ public class ProductReviewsPresenter extends BasePresenter implements ProductRev
         sub(mProductDataManager
                 .fetchDetailedItemReviewList(prid.getPrid(),
                                              prid.getCatalog(),
-                                             "user",
+                                             ProductDataManager.TYPE_USER,
                                              "large",
                                              50),
             this::onFetchDetailedItemReviewListSuccess,
@@ -171,7 +171,7 @@ public class ProductReviewsPresenter extends BasePresenter implements ProductRev
         final Prid prid = mProductItem.getPrid();
         sub(mProductDataManager.fetchItemReviewList(prid.getPrid(),
                                                     prid.getCatalog(),
-                                                    "seller"),
+                                                    ProductDataManager.TYPE_SELLER),
             this::onFetchItemReviewListSuccess,
             throwable -> onFetchItemReviewListError());
     }

@@ -128,7 +128,7 @@ public class WithdrawPresenter extends BasePresenter implements LocationManager.
         mStortedList = storeList;
         mItemList.clear();
         // header
-        mItemList.add(new WithdrawItem(0));
+        mItemList.add(new WithdrawItem(WithdrawFragment.WithdrawType.HEADER));
         showNextFiveOther();
     }
 
@@ -222,7 +222,7 @@ public class WithdrawPresenter extends BasePresenter implements LocationManager.
         //Load more if necessary
         if (i < mStortedList.size()) {
             // footer
-            mItemList.add(new WithdrawItem(3));
+            mItemList.add(new WithdrawItem(WithdrawFragment.WithdrawType.FOOTER));
         }
 
         mView.notifyAdapter();
@@ -236,7 +236,7 @@ public class WithdrawPresenter extends BasePresenter implements LocationManager.
      */
     private void checkFooter() {
         WithdrawItem withdrawItem = mItemList.get(mItemList.size() - 1);
-        if (withdrawItem != null && withdrawItem.getViewType() == 3) {
+        if (withdrawItem != null && withdrawItem.getViewType() == WithdrawFragment.WithdrawType.FOOTER) {
             mItemList.remove(mItemList.size() - 1);
         }
     }
@@ -247,14 +247,14 @@ public class WithdrawPresenter extends BasePresenter implements LocationManager.
     private void showPlaceHolder() {
         mItemList.clear();
         // header, then the "no result" placeholder
-        mItemList.add(new WithdrawItem(0));
-        mItemList.add(new WithdrawItem(2));
+        mItemList.add(new WithdrawItem(WithdrawFragment.WithdrawType.HEADER));
+        mItemList.add(new WithdrawItem(WithdrawFragment.WithdrawType.PLACEHOLDER));
         mView.notifyAdapter();
     }
 
     private void buildAndAddWithdrawItem(Store store) {
         // store cell
-        WithdrawItem withdrawItem = new WithdrawItem(1);
+        WithdrawItem withdrawItem = new WithdrawItem(WithdrawFragment.WithdrawType.CELL);
         withdrawItem.setStore(store);
         if (store.getStoreName() != null) {
             withdrawItem.setTitle(store.getStoreName());

@@ -13,6 +13,7 @@ import com.norveren.fnacdirect.ui.product.withdraw.adapter.holder.FooterHolder;
 import com.norveren.fnacdirect.ui.product.withdraw.adapter.holder.HeaderHolder;
 import com.norveren.fnacdirect.ui.product.withdraw.adapter.holder.PlaceHolder;
 import com.norveren.fnacdirect.ui.product.withdraw.adapter.holder.store.StoreCellViewHolder;
+import com.norveren.fnacdirect.ui.product.withdraw.WithdrawFragment.WithdrawType;
 import com.norveren.fnacdirect.ui.product.withdraw.item.WithdrawItem;
 import com.norveren.fnacdirect.util.Log;
 import com.norveren.fnacservices.model.store.Store;
@@ -51,18 +52,18 @@ public class WithdrawAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AbstractViewHolder viewHolder;
         View view;
-        // The view type values must match those set by WithdrawPresenter. Type 2 and any unknown
-        // value, including the -1 from getItemViewType, fall to the no-result layout.
+        // The view type values must match those set by WithdrawPresenter. PLACEHOLDER and any
+        // unknown value, including the -1 from getItemViewType, fall to the no-result layout.
         switch (viewType) {
-            case 0: // header
+            case WithdrawType.HEADER:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_withdraw_header, parent, false);
                 viewHolder = new HeaderHolder(view, this);
                 break;
-            case 1: // store cell
+            case WithdrawType.CELL:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_withdraw_store_cell, parent, false);
                 viewHolder = new StoreCellViewHolder(view, this);
                 break;
-            case 3: // footer
+            case WithdrawType.FOOTER:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_withdraw_footer, parent, false);
                 viewHolder = new FooterHolder(view, this);
                 break;
