@@ -106,7 +106,7 @@ class OldOrderDataManager : IOldOrderDataManager {
         realm.beginTransaction()
         // The transaction only wraps the query; the returned results stay tied to this Realm
         // instance.
-        val finalList = realm.where(OldOrder::class.java).findAll() as List<OldOrder>
+        val finalList = realm.where(OldOrder::class.java).findAll()
         realm.commitTransaction()
         return finalList
     }

@@ -157,8 +157,6 @@ public class NodeTreePresenter extends BasePresenter implements NodeTreeContract
 
     for (Node childNod : nodeChildrenList) {
       nodePosition++;
-      int type = childNod.getType();
-
       fillCHildrenNode(childNod, new NodeItem(), nodePosition, parentNodeItem);
     }
   }

@@ -1,6 +1,5 @@
 package com.norveren.fnacdirect.ui.selfcheckout.start
 
-import androidx.navigation.NavDirections
 import com.norveren.fnacdirect.ui.common.BaseViewModel
 import com.norveren.fnacservices.datamanager.ISessionManager
 import com.norveren.fnacservices.datamanager.SessionManager
@@ -18,7 +17,7 @@ class SelfCheckoutStartViewModel : BaseViewModel() {
         if (sessionManager.isAuthenticatedSession()) {
             navigate(SelfCheckoutStartFragmentDirections.actionEnrollment())
         } else {
-            navigate(SelfCheckoutStartFragmentDirections.actionLogin() as NavDirections)
+            navigate(SelfCheckoutStartFragmentDirections.actionLogin())
         }
     }
 }

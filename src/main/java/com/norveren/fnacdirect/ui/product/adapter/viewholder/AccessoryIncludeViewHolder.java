@@ -9,7 +9,6 @@ import com.norveren.fnacdirect.ui.common.AbstractItem;
 import com.norveren.fnacdirect.ui.common.AbstractViewHolder;
 import com.norveren.fnacdirect.ui.product.adapter.model.AccessoryIncludeItem;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -62,10 +61,6 @@ public class AccessoryIncludeViewHolder extends AbstractViewHolder {
         mTextHeader.setText(R.string.productDetail_text_includedAccessoriesTitle);
         mTextFooter.setText(R.string.productDetail_cell_readMoreFooter);
         StringBuilder accessoriesList = new StringBuilder();
-        List<String> truncatedArray = new ArrayList<>();
-
-        // The list was just created, so this clear has no effect.
-        truncatedArray.clear();
         // The footer is always hidden for this row.
         mFooterLayout.setVisibility(View.GONE);
         final List<String> accessories = item.getAccessories();
