@@ -136,48 +136,48 @@ class OrderDetailParcelViewHolder(
                 val itemsToShow = getGauge(this, parcel.gauge)
 
                 // Only four steps are read below, by fixed index 0 to 3. A non-empty gauge with
-                // fewer entries, or a non-String entry, throws instead of falling back to GONE.
+                // fewer entries throws instead of falling back to GONE.
                 if (itemsToShow.isEmpty() || !isParcelEligible(order, parcel)) {
                     itemBinding.sequenceLayout.visibility = View.GONE
                 } else {
                     itemBinding.sequenceLayout.visibility = View.VISIBLE
 
                     // One step item per gauge step
-                    val colorIfActive = MyStepsAdapter.MyItem(
+                    val step0 = MyStepsAdapter.MyItem(
                         isActive = parcel.gauge?.get(0)?.isActive ?: false,
                         done = true,
-                        title = getGauge(this, parcel.gauge)[0] as String
+                        title = getGauge(this, parcel.gauge)[0]
                     )
 
-                    val colorIfActive1 = MyStepsAdapter.MyItem(
+                    val step1 = MyStepsAdapter.MyItem(
                         isActive = parcel.gauge?.get(1)?.isActive ?: false,
                         done = isStepActiveOrDone(
                             parcel.gauge ?: emptyList(),
                             1
                         ),
-                        title = getGauge(this, parcel.gauge)[1] as String
+                        title = getGauge(this, parcel.gauge)[1]
                     )
 
-                    val colorIfActive2 = MyStepsAdapter.MyItem(
+                    val step2 = MyStepsAdapter.MyItem(
                         isActive = parcel.gauge?.get(2)?.isActive ?: false,
                         done = isStepActiveOrDone(
                             parcel.gauge ?: emptyList(),
                             2
                         ),
-                        title = getGauge(this, parcel.gauge)[2] as String
+                        title = getGauge(this, parcel.gauge)[2]
                     )
 
-                    val colorIfActive3 = MyStepsAdapter.MyItem(
+                    val step3 = MyStepsAdapter.MyItem(
                         isActive = parcel.gauge?.get(3)?.isActive ?: false,
                         done = isStepActiveOrDone(
                             parcel.gauge ?: emptyList(),
                             3
                         ),
-                        title = getGauge(this, parcel.gauge)[3] as String,
+                        title = getGauge(this, parcel.gauge)[3],
                         isLastStepDone = isLastStepDone(parcel.gauge)
                     )
                     val listOfItems =
-                        listOf(colorIfActive, colorIfActive1, colorIfActive2, colorIfActive3)
+                        listOf(step0, step1, step2, step3)
 
                     itemBinding.sequenceLayout.setAdapter(
                         listOfItems,
