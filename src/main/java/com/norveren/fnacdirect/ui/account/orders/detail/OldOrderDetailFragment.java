@@ -138,11 +138,11 @@ public class OldOrderDetailFragment extends BaseFragment implements OldOrderDeta
     }
 
     @Override
-    public void showStepsList(List<OldOrderStep> orderSteps, int currentStep) {
+    public void showStepsList(List<OldOrderStep> orderSteps, int statusColor) {
         // A new adapter is built on every call, so repeated calls replace the list rather than
         // appending to it.
         mOrderStatutList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mOrderDetailStatutAdapter = new OldOrderDetailStatutAdapter(orderSteps, currentStep, getContext());
+        mOrderDetailStatutAdapter = new OldOrderDetailStatutAdapter(orderSteps, statusColor, getContext());
         mOrderStatutList.setAdapter(mOrderDetailStatutAdapter);
         // The list sits inside a scrolling parent; nested scrolling is off so the outer view does
         // all the scrolling.
@@ -211,10 +211,8 @@ public class OldOrderDetailFragment extends BaseFragment implements OldOrderDeta
     }
 
     @Override
-    public void displayOrderDetailToolBar(String orderDetailTitle, String orderStateLabel, String orderDate) {
-        // Argument order differs: initToolbar takes (date, statut, subTitle) and receives (title,
-        // state label, order date).
-        initToolbar(orderDetailTitle, orderStateLabel, orderDate);
+    public void displayOrderDetailToolBar(String formattedOrderDate, String orderReference, String sellerName) {
+        initToolbar(formattedOrderDate, orderReference, sellerName);
     }
 
     @Override
@@ -241,13 +239,13 @@ public class OldOrderDetailFragment extends BaseFragment implements OldOrderDeta
     }
 
     @Override
-    public void showAvailableLayout(boolean isAvailable, boolean isNoBarCode, boolean isProductsAvailable) {
-        if (isNoBarCode) {
-            // Without a bar code the label switches between show-barcode and show-ticket, green
-            // when available.
-            int color = ContextCompat.getColor(mContext, isAvailable ? R.color.colorGreenOrderStatus : R.color.mineshaft);
+    public void showAvailableLayout(boolean isExpired, boolean isSelfCheckout, boolean isProductsAvailable) {
+        if (isSelfCheckout) {
+            // For a self-checkout order the label switches between show-barcode and show-ticket,
+            // green when isExpired.
+            int color = ContextCompat.getColor(mContext, isExpired ? R.color.colorGreenOrderStatus : R.color.mineshaft);
 
-            mOrderDetailAvailableText.setText(isAvailable ? R.string.home_text_showBarCode : R.string.orderDetail_cell_showTicket);
+            mOrderDetailAvailableText.setText(isExpired ? R.string.home_text_showBarCode : R.string.orderDetail_cell_showTicket);
             mOrderLeftBar.setBackgroundColor(color);
             mOrderDetailAvailableText.setTextColor(color);
         }
@@ -258,10 +256,10 @@ public class OldOrderDetailFragment extends BaseFragment implements OldOrderDeta
     }
 
     @Override
-    public void showProductList(List<OldOrderLine> oldOrderLineList, boolean availableLinksAndSerialNumber) {
+    public void showProductList(List<OldOrderLine> oldOrderLineList, boolean isSelfCheckout) {
         if (mOrderDetailListProduct != null && oldOrderLineList != null) {
             // Links from product rows go through showWatchingLink, which opens them in a browser.
-            OldOrderDetailProductAdapter adapter = new OldOrderDetailProductAdapter(oldOrderLineList, this::showWatchingLink, getContext(), mPresenter, availableLinksAndSerialNumber);
+            OldOrderDetailProductAdapter adapter = new OldOrderDetailProductAdapter(oldOrderLineList, this::showWatchingLink, getContext(), mPresenter, isSelfCheckout);
             mOrderDetailListProduct.setLayoutManager(new LinearLayoutManager(getContext()));
             mOrderDetailListProduct.setAdapter(adapter);
         }
@@ -432,17 +430,17 @@ public class OldOrderDetailFragment extends BaseFragment implements OldOrderDeta
     }
 
     @Override
-    public void showConfirmDialog(String shipNumber, String orderId) {
+    public void showConfirmDialog(String productName, String orderLineId) {
         // Wrapped in AppTheme so the dialog is styled the same whatever the host theme is.
         AlertDialog alertDialog = new AlertDialog.Builder(new ContextThemeWrapper(getActivity(), R.style.AppTheme)).create();
         alertDialog.setTitle(getContext().getString(R.string.popup_orderDetailCancellation_text_title));
-        alertDialog.setMessage(shipNumber + " " + getContext().getString(R.string.popup_orderDetailCancellation_text_description));
+        alertDialog.setMessage(productName + " " + getContext().getString(R.string.popup_orderDetailCancellation_text_description));
 
         alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, getString(R.string.popup_button_ok),
                 (dialog, which) -> {
                     // Cancellation runs only on confirm; the presenter reports success through
                     // onCancelSuccess.
-                    mPresenter.onCancelOrderConfirm(orderId);
+                    mPresenter.onCancelOrderConfirm(orderLineId);
                     dialog.dismiss();
                 });
 

@@ -53,9 +53,9 @@ public class OldOrderDetailFragmentArgs implements NavArgs {
         // Same rules as fromBundle, read from a SavedStateHandle; no class loader step is needed
         // here.
         if (savedStateHandle.contains("orderId")) {
-            String str = (String) savedStateHandle.get("orderId");
-            if (str != null) {
-                oldOrderDetailFragmentArgs.arguments.put("orderId", str);
+            String orderId = (String) savedStateHandle.get("orderId");
+            if (orderId != null) {
+                oldOrderDetailFragmentArgs.arguments.put("orderId", orderId);
                 return oldOrderDetailFragmentArgs;
             }
             throw new IllegalArgumentException("Argument \"orderId\" is marked as non-null but was passed a null value.");
@@ -138,11 +138,11 @@ public class OldOrderDetailFragmentArgs implements NavArgs {
         /**
          * Rejects null up front so build() always yields an instance with a non-null orderId.
          */
-        public Builder(@NonNull String str) {
+        public Builder(@NonNull String orderId) {
             HashMap hashMap = new HashMap();
             this.arguments = hashMap;
-            if (str != null) {
-                hashMap.put("orderId", str);
+            if (orderId != null) {
+                hashMap.put("orderId", orderId);
                 return;
             }
             throw new IllegalArgumentException("Argument \"orderId\" is marked as non-null but was passed a null value.");
@@ -154,9 +154,9 @@ public class OldOrderDetailFragmentArgs implements NavArgs {
         }
 
         @NonNull
-        public Builder setOrderId(@NonNull String str) {
-            if (str != null) {
-                this.arguments.put("orderId", str);
+        public Builder setOrderId(@NonNull String orderId) {
+            if (orderId != null) {
+                this.arguments.put("orderId", orderId);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"orderId\" is marked as non-null but was passed a null value.");

@@ -95,8 +95,8 @@ public class OldOrderDetailPresenter extends BasePresenter implements OldOrderDe
     }
 
     @Override
-    public void onCancelOrderLineClicked(String message,String orderLine) {
-        mView.showConfirmDialog(message, orderLine);
+    public void onCancelOrderLineClicked(String productName,String orderLineId) {
+        mView.showConfirmDialog(productName, orderLineId);
     }
 
     void onCancelOrderConfirm(String orderLineId) {

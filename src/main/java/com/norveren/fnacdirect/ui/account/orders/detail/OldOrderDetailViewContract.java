@@ -19,7 +19,7 @@ public interface OldOrderDetailViewContract {
 
     void onStartDataLoading();
 
-    void showConfirmDialog(String message,String orderLine);
+    void showConfirmDialog(String productName,String orderLineId);
 
     /**
      * Position is the index into the list passed to showProductList.
@@ -39,12 +39,12 @@ public interface OldOrderDetailViewContract {
     /**
      * The presenter always passes true for showButton.
      */
-    void showAvailableLayout(boolean isExpired, boolean selfCheckedOrder, boolean showButton);
+    void showAvailableLayout(boolean isExpired, boolean isSelfCheckout, boolean showButton);
 
     /**
      * The boolean is whether the order is self-checkout.
      */
-    void showProductList(List<OldOrderLine> orderLineList, boolean status);
+    void showProductList(List<OldOrderLine> orderLineList, boolean isSelfCheckout);
 
     void showShippingAddress(Address shippingAddress);
 
@@ -56,7 +56,7 @@ public interface OldOrderDetailViewContract {
 
     void showStepsList(List<OldOrderStep> orderStepList, int statusColor);
 
-    void displayOrderDetailToolBar(String formattedOrderDate, String orderReference, String subtext);
+    void displayOrderDetailToolBar(String formattedOrderDate, String orderReference, String sellerName);
 
     /**
      * May be null; callers that touch resources check it first.
