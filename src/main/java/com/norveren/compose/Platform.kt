@@ -22,7 +22,7 @@ fun localizedString(format: String, vararg formatArgs: String): String {
 }
 
 @Composable
-fun reformatDate(patternIn: String, patternInOut: String, date: String): String {
+fun reformatDate(patternIn: String, patternOut: String, date: String): String {
     // SimpleDateFormat.parse throws ParseException on unparseable input rather than returning
     // null.
     val dateIn = try {
@@ -33,7 +33,7 @@ fun reformatDate(patternIn: String, patternInOut: String, date: String): String 
     if (dateIn == null) {
         return date
     }
-    return SimpleDateFormat(patternInOut, Locale.getDefault()).format(dateIn)
+    return SimpleDateFormat(patternOut, Locale.getDefault()).format(dateIn)
 }
 
 fun getTimestamp(): Long {

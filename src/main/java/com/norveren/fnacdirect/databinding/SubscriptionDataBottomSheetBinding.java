@@ -65,12 +65,12 @@ public final class SubscriptionDataBottomSheetBinding implements ViewBinding {
     }
 
     /**
-     * The layout is always inflated detached and then added by hand when z is true. A null
-     * viewGroup with z true throws at addView, while a null viewGroup with z false is accepted.
+     * The layout is always inflated detached and then added by hand when attachToParent is true. A null
+     * viewGroup with attachToParent true throws at addView, while a null viewGroup with attachToParent false is accepted.
      */
-    public static SubscriptionDataBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SubscriptionDataBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View root = layoutInflater.inflate(R.layout.subscription_data_bottom_sheet, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(root);
         }
         return bind(root);

@@ -39,12 +39,12 @@ public final class ToolbarFragmentOrderBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and attaches only when z is true. Passing z true with a null viewGroup
+     * Inflates detached and attaches only when attachToParent is true. Passing attachToParent true with a null viewGroup
      * throws at addView.
      */
-    public static ToolbarFragmentOrderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ToolbarFragmentOrderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View root = layoutInflater.inflate(R.layout.toolbar_fragment_order, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(root);
         }
         return bind(root);

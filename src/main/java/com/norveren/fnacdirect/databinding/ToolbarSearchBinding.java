@@ -49,12 +49,12 @@ public final class ToolbarSearchBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and attaches only when z is true. Passing z true with a null viewGroup
+     * Inflates detached and attaches only when attachToParent is true. Passing attachToParent true with a null viewGroup
      * throws at addView.
      */
-    public static ToolbarSearchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ToolbarSearchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View root = layoutInflater.inflate(R.layout.toolbar_search, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(root);
         }
         return bind(root);

@@ -181,9 +181,9 @@ class AuthDataManager : IAuthDataManager {
 
                     // Identifying the user with EarlyBirds runs as fire-and-forget; its result and
                     // errors never affect the login result.
-                    val stuff = earlyBirdsDataManager.identifyUser(personWithLoyalty).subscribe()
+                    val identifyDisposable = earlyBirdsDataManager.identifyUser(personWithLoyalty).subscribe()
 
-                    Disposables.autoDispose(stuff)
+                    Disposables.autoDispose(identifyDisposable)
 
                     // Clear Home Screen customization persistance data
                     if (sharedPreferencesProvider.contains(Field.HOME_MESSAGE)) sharedPreferencesProvider.clearField(

@@ -67,13 +67,13 @@ class LoyaltyAccountFragment : NewBaseFragment<LoyaltyAccountViewModel, LoyaltyA
         customer: Customer?
     ) {
 
-        val integers = buildTabsArray(customer)
+        val tabTitleResIds = buildTabsArray(customer)
         loyaltyAccountViewPagerAdapter =
             LoyaltyAccountViewPagerAdapter(activity as BaseActivity, numTabs, showOnlyMyMembership,showOnlyMySocle)
         binding.accountViewPager.adapter = loyaltyAccountViewPagerAdapter
 
         TabLayoutMediator(binding.accountTablayout, binding.accountViewPager) { tab, position ->
-            tab.text = requireContext().getString(integers[position])
+            tab.text = requireContext().getString(tabTitleResIds[position])
         }.attach()
 
         // With a single tab, index 1 has no tab, so getTabAt returns null and the first tab stays

@@ -116,11 +116,11 @@ public class FilterSelectionFragmentArgs implements NavArgs {
             throw new IllegalArgumentException("Required argument \"currentFilter\" is missing and does not have an android:defaultValue");
         }
         if (savedStateHandle.contains("categories")) {
-            Category[] categoryArr = (Category[]) savedStateHandle.get("categories");
-            if (categoryArr == null) {
+            Category[] categories = (Category[]) savedStateHandle.get("categories");
+            if (categories == null) {
                 throw new IllegalArgumentException("Argument \"categories\" is marked as non-null but was passed a null value.");
             }
-            filterSelectionFragmentArgs.arguments.put("categories", categoryArr);
+            filterSelectionFragmentArgs.arguments.put("categories", categories);
         } else {
             throw new IllegalArgumentException("Required argument \"categories\" is missing and does not have an android:defaultValue");
         }
@@ -182,11 +182,11 @@ public class FilterSelectionFragmentArgs implements NavArgs {
             }
         }
         if (this.arguments.containsKey("currentFilter")) {
-            Filter filter2 = (Filter) this.arguments.get("currentFilter");
-            if (Parcelable.class.isAssignableFrom(Filter.class) || filter2 == null) {
-                bundle.putParcelable("currentFilter", (Parcelable) Parcelable.class.cast(filter2));
+            Filter currentFilter = (Filter) this.arguments.get("currentFilter");
+            if (Parcelable.class.isAssignableFrom(Filter.class) || currentFilter == null) {
+                bundle.putParcelable("currentFilter", (Parcelable) Parcelable.class.cast(currentFilter));
             } else if (Serializable.class.isAssignableFrom(Filter.class)) {
-                bundle.putSerializable("currentFilter", (Serializable) Serializable.class.cast(filter2));
+                bundle.putSerializable("currentFilter", (Serializable) Serializable.class.cast(currentFilter));
             } else {
                 throw new UnsupportedOperationException(Filter.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -228,11 +228,11 @@ public class FilterSelectionFragmentArgs implements NavArgs {
             }
         }
         if (this.arguments.containsKey("currentFilter")) {
-            Filter filter2 = (Filter) this.arguments.get("currentFilter");
-            if (Parcelable.class.isAssignableFrom(Filter.class) || filter2 == null) {
-                savedStateHandle.set("currentFilter", (Parcelable) Parcelable.class.cast(filter2));
+            Filter currentFilter = (Filter) this.arguments.get("currentFilter");
+            if (Parcelable.class.isAssignableFrom(Filter.class) || currentFilter == null) {
+                savedStateHandle.set("currentFilter", (Parcelable) Parcelable.class.cast(currentFilter));
             } else if (Serializable.class.isAssignableFrom(Filter.class)) {
-                savedStateHandle.set("currentFilter", (Serializable) Serializable.class.cast(filter2));
+                savedStateHandle.set("currentFilter", (Serializable) Serializable.class.cast(currentFilter));
             } else {
                 throw new UnsupportedOperationException(Filter.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -329,15 +329,15 @@ public class FilterSelectionFragmentArgs implements NavArgs {
          * Only categories is checked for null. The other values are stored even when they are
          * null.
          */
-        public Builder(Filter filter, Filter filter2, Category[] categoryArr, Category category, boolean z) {
+        public Builder(Filter filter, Filter currentFilter, Category[] categories, Category category, boolean singleChoice) {
             HashMap hashMap = new HashMap();
             this.arguments = hashMap;
             hashMap.put("filter", filter);
-            hashMap.put("currentFilter", filter2);
-            if (categoryArr != null) {
-                hashMap.put("categories", categoryArr);
+            hashMap.put("currentFilter", currentFilter);
+            if (categories != null) {
+                hashMap.put("categories", categories);
                 hashMap.put("currentCategory", category);
-                hashMap.put("singleChoice", Boolean.valueOf(z));
+                hashMap.put("singleChoice", Boolean.valueOf(singleChoice));
                 return;
             }
             throw new IllegalArgumentException("Argument \"categories\" is marked as non-null but was passed a null value.");
@@ -357,9 +357,9 @@ public class FilterSelectionFragmentArgs implements NavArgs {
             return this;
         }
 
-        public Builder setCategories(Category[] categoryArr) {
-            if (categoryArr != null) {
-                this.arguments.put("categories", categoryArr);
+        public Builder setCategories(Category[] categories) {
+            if (categories != null) {
+                this.arguments.put("categories", categories);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"categories\" is marked as non-null but was passed a null value.");
@@ -370,8 +370,8 @@ public class FilterSelectionFragmentArgs implements NavArgs {
             return this;
         }
 
-        public Builder setSingleChoice(boolean z) {
-            this.arguments.put("singleChoice", Boolean.valueOf(z));
+        public Builder setSingleChoice(boolean singleChoice) {
+            this.arguments.put("singleChoice", Boolean.valueOf(singleChoice));
             return this;
         }
 
