@@ -291,8 +291,8 @@ public class ProductFragment extends BaseFragment implements ProductViewContract
     }
 
     @Override
-    public void showMoreStoreView(Prid prid, boolean isWithdrawable, String catalog, String ddc, Boolean isStockManaged, AvailabilityOnFnacCom availabilityOnFnacCom, List<Media> currentMedia, float price) {
-        navigate(ProductFragmentDirections.actionWithdraw(prid, isWithdrawable, catalog, ddc, isStockManaged, availabilityOnFnacCom, ListUtils.INSTANCE.getMediasArray(currentMedia), price));
+    public void showMoreStoreView(Prid prid, boolean isMarketPlace, String offerId, String offerReference, Boolean isOneClickAvailable, AvailabilityOnFnacCom availabilityOnFnacCom, List<Media> medias, float price) {
+        navigate(ProductFragmentDirections.actionWithdraw(prid, isMarketPlace, offerId, offerReference, isOneClickAvailable, availabilityOnFnacCom, ListUtils.INSTANCE.getMediasArray(medias), price));
     }
 
     @Override
@@ -306,14 +306,14 @@ public class ProductFragment extends BaseFragment implements ProductViewContract
     }
 
     @Override
-    public void showOneClickCart(boolean oneClickPay, long totalPrice) {
-        navigate(ProductFragmentDirections.actionOneClickCart(totalPrice, oneClickPay));
+    public void showOneClickCart(boolean oneClick, long prid) {
+        navigate(ProductFragmentDirections.actionOneClickCart(prid, oneClick));
 
     }
 
     @Override
-    public void showClickAndCollectCart(boolean oneClickPay, long totalPrice, String storeIdId) {
-        navigate(ProductFragmentDirections.actionClickAndCollectCart(totalPrice, oneClickPay, storeIdId));
+    public void showClickAndCollectCart(boolean clickAndCollect, long prid, String storeId) {
+        navigate(ProductFragmentDirections.actionClickAndCollectCart(prid, clickAndCollect, storeId));
     }
 
     @Override
@@ -324,10 +324,10 @@ public class ProductFragment extends BaseFragment implements ProductViewContract
     }
 
     @Override
-    public void showLoginView(boolean fromLogin) {
+    public void showLoginView(boolean fromProductAddToWishList) {
         // The current product state is bundled into ProductData so this page can be rebuilt after
         // login. productItem may be null, in which case productId and catalog carry the identity.
-        navigate(ProductFragmentDirections.actionLogin(UrlKind.LOGIN, new ProductData(productItem, productId, catalog, campaignAccessing), fromLogin));
+        navigate(ProductFragmentDirections.actionLogin(UrlKind.LOGIN, new ProductData(productItem, productId, catalog, campaignAccessing), fromProductAddToWishList));
     }
 
     @Override
@@ -354,13 +354,13 @@ public class ProductFragment extends BaseFragment implements ProductViewContract
     }
 
     @Override
-    public void updateShareLayout(int index, boolean fromLogin) {
-        mAdapter.refreshShareViewHolder(fromLogin, index);
+    public void updateShareLayout(int shareItemPosition, boolean isDeleting) {
+        mAdapter.refreshShareViewHolder(isDeleting, shareItemPosition);
     }
 
     @Override
-    public void showMoreCaracteristics(List<Propertie> propertieEntities, Boolean isDigitalBook) {
-        navigate(ProductFragmentDirections.actionCharacteristics(ListUtils.INSTANCE.getPropertiesArray(propertieEntities), isDigitalBook));
+    public void showMoreCaracteristics(List<Propertie> propertieEntities, Boolean technical) {
+        navigate(ProductFragmentDirections.actionCharacteristics(ListUtils.INSTANCE.getPropertiesArray(propertieEntities), technical));
     }
 
     /**
@@ -378,13 +378,13 @@ public class ProductFragment extends BaseFragment implements ProductViewContract
     }
 
     @Override
-    public void onSummaryFooterClicked(String ean) {
-        navigate(ProductFragmentDirections.actionSummary(ean, 2));
+    public void onSummaryFooterClicked(String summary) {
+        navigate(ProductFragmentDirections.actionSummary(summary, ProductPresenter.ITEM_REVIEW_ID_SUMMARY));
     }
 
     @Override
-    public void onEditorFooterClicked(String catalog) {
-        navigate(ProductFragmentDirections.actionEditor(catalog));
+    public void onEditorFooterClicked(String editorText) {
+        navigate(ProductFragmentDirections.actionEditor(editorText));
     }
 
     @Override
@@ -495,18 +495,18 @@ public class ProductFragment extends BaseFragment implements ProductViewContract
     }
 
     @Override
-    public void showMoreEditorialClicked(String ean, int index) {
-        navigate(ProductFragmentDirections.actionSummary(ean, index));
+    public void showMoreEditorialClicked(String summaryText, int type) {
+        navigate(ProductFragmentDirections.actionSummary(summaryText, type));
     }
 
     @Override
-    public void showMoreTechnicalView(List<Propertie> propertieEntities, Boolean isDigitalBook) {
-        navigate(ProductFragmentDirections.actionCharacteristics(ListUtils.INSTANCE.getPropertiesArray(propertieEntities), isDigitalBook));
+    public void showMoreTechnicalView(List<Propertie> propertieEntities, Boolean technical) {
+        navigate(ProductFragmentDirections.actionCharacteristics(ListUtils.INSTANCE.getPropertiesArray(propertieEntities), technical));
     }
 
     @Override
-    public void isPayAndGo(String deliveryOptionCode) {
-        mPresenter.isPayAndGo(deliveryOptionCode);
+    public void isPayAndGo(String storeId) {
+        mPresenter.isPayAndGo(storeId);
     }
 
     @Override
@@ -544,8 +544,8 @@ public class ProductFragment extends BaseFragment implements ProductViewContract
     }
 
     @Override
-    public void onSubtitleClicked(String serie) {
-        navigate(ProductFragmentDirections.actionProductList(null,  serie, SearchType.QUICKSEARCH) );
+    public void onSubtitleClicked(String subtitle) {
+        navigate(ProductFragmentDirections.actionProductList(null,  subtitle, SearchType.QUICKSEARCH) );
     }
 
     /**

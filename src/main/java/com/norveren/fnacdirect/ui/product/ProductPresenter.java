@@ -12,6 +12,7 @@ import com.norveren.fnacdirect.misc.ExtensionKt;
 import com.norveren.fnacdirect.model.CampaignAccessing;
 import com.norveren.fnacdirect.ui.common.AbstractItem;
 import com.norveren.fnacdirect.ui.common.BasePresenter;
+import com.norveren.fnacdirect.ui.product.adapter.ViewType;
 import com.norveren.fnacdirect.ui.product.adapter.model.AboutSellerItem;
 import com.norveren.fnacdirect.ui.product.adapter.model.AccessoryIncludeItem;
 import com.norveren.fnacdirect.ui.product.adapter.model.AccessoryItem;
@@ -344,7 +345,7 @@ public class ProductPresenter extends BasePresenter {
      */
     void refreshShareViewHolder(WishlistRepresentation wishlistRepresentation, boolean isDeleting) {
         for (int i = 0; i < mDataSet.size(); i++) {
-            if (mDataSet.get(i).getViewType() == 9) {
+            if (mDataSet.get(i).getViewType() == ViewType.VIEW_TYPE_SHARE) {
                 ((ShareItem) mDataSet.get(i)).setWishList(wishlistRepresentation);
                 mView.updateShareLayout(i, isDeleting);
                 break;
@@ -358,7 +359,7 @@ public class ProductPresenter extends BasePresenter {
      */
     WishlistRepresentation getWishedListSelected() {
         for (int i = 0; i < mDataSet.size(); i++) {
-            if (mDataSet.get(i).getViewType() == 9) {
+            if (mDataSet.get(i).getViewType() == ViewType.VIEW_TYPE_SHARE) {
                 return ((ShareItem) mDataSet.get(i)).getWishList();
             }
         }
@@ -1286,24 +1287,24 @@ public class ProductPresenter extends BasePresenter {
      * item of order 8 lands at index 3, after 6. Returns the index used.
      */
     private int insertToCorrectPosition(AbstractItem item, boolean isRefreshAble) {
-        int finalindex;
+        int index;
         if (item.getOrder() != null) {
-            Integer integer = findPreviousItemPositionByOrder(item.getOrder());
-            if (integer != null) {
-                finalindex = integer + 1;
+            Integer previousPosition = findPreviousItemPositionByOrder(item.getOrder());
+            if (previousPosition != null) {
+                index = previousPosition + 1;
             } else {
-                finalindex = 0;
+                index = 0;
             }
         } else {
-            finalindex = mDataSet.size();
+            index = mDataSet.size();
         }
-        mDataSet.add(finalindex, item);
+        mDataSet.add(index, item);
         // Only async zones notify here; synchronous ones rely on the single refresh in
         // displayZones.
         if (isRefreshAble) {
-            mView.notifyItemInserted(finalindex);
+            mView.notifyItemInserted(index);
         }
-        return finalindex;
+        return index;
     }
 
     /**

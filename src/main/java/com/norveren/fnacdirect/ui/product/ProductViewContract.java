@@ -21,28 +21,25 @@ public interface ProductViewContract {
 
     void showDeliveryOptionsView(List<ShippingMethod> shippingMethods);
 
-    void showMoreStoreView(Prid prid, boolean isEbook, String isbn, String imgUrl, Boolean linkable, AvailabilityOnFnacCom availability, List<Media> medias, float imgRatio);
+    void showMoreStoreView(Prid prid, boolean isMarketPlace, String offerId, String offerReference, Boolean isOneClickAvailable, AvailabilityOnFnacCom availability, List<Media> medias, float price);
 
     void showPayAndGoTuto();
 
-    void showMoreEditorialClicked(String synopsys, int readMore);
+    void showMoreEditorialClicked(String summaryText, int type);
 
-    void share(String subjectMail);
+    void share(String link);
 
-    void showMoreCaracteristics(List<Propertie> properties, Boolean isDurable);
+    void showMoreCaracteristics(List<Propertie> properties, Boolean technical);
 
-    void showMoreTechnicalView(List<Propertie> props, Boolean isTechnical);
+    void showMoreTechnicalView(List<Propertie> props, Boolean technical);
 
-    /**
-     * visible is passed as an int, not a boolean.
-     */
-    void updateShareLayout(int visible, boolean readCollect);
+    void updateShareLayout(int shareItemPosition, boolean isDeleting);
 
     void showZoomView(List<String> imageUrls, int position);
 
     void showWishListOverlay(boolean visible);
 
-    void showPartnerView(long idPartner, int currentChoice);
+    void showPartnerView(long prid, int catalog);
 
     /**
      * size is the value the view passes on for an item insertion.
@@ -51,11 +48,11 @@ public interface ProductViewContract {
 
     void notifyDataSetChange();
 
-    void showOneClickCart(boolean visible, long paymentId);
+    void showOneClickCart(boolean oneClick, long prid);
 
-    void showClickAndCollectCart(boolean visible, long storeId, String paymentCode);
+    void showClickAndCollectCart(boolean clickAndCollect, long prid, String storeId);
 
-    void showLoginView(boolean visible);
+    void showLoginView(boolean fromProductAddToWishList);
 
     void showToastMessage(String errorMessage);
 

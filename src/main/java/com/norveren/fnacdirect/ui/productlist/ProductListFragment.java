@@ -550,7 +550,7 @@ public class ProductListFragment extends BaseFragment implements ProductListView
     }
 
     @Override
-    public void onProductItemViewClicked(long prid, int forCatalog) {
+    public void onProductItemViewClicked(long prid, int catalog) {
 
         if (getArguments() != null) {
             // Writes the clicked product id into the arguments bundle under the same key that args
@@ -558,13 +558,13 @@ public class ProductListFragment extends BaseFragment implements ProductListView
             getArguments().putLong(BUNDLE_KEY_DELAYED_PRID, prid);
         }
 
-        ProductListFragmentDirections.ActionProduct action = ProductListFragmentDirections.actionProduct(String.valueOf(prid), String.valueOf(forCatalog), campaignAccessing, firstIndex, secondIndex);
+        ProductListFragmentDirections.ActionProduct action = ProductListFragmentDirections.actionProduct(String.valueOf(prid), String.valueOf(catalog), campaignAccessing, firstIndex, secondIndex);
         navigate(action);
     }
 
     @Override
-    public void onAddToCartProductClicked(int quantity, long prid, String catalog, boolean isMP, String productTitle, float price) {
-        mPresenter.addToCart(quantity, prid, catalog, isMP, productTitle, price);
+    public void onAddToCartProductClicked(int catalog, long prid, String offerId, boolean isMP, String sellerName, float price) {
+        mPresenter.addToCart(catalog, prid, offerId, isMP, sellerName, price);
     }
 
     @Override

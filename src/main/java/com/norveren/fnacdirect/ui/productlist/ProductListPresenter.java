@@ -370,27 +370,27 @@ public class ProductListPresenter extends BasePresenter {
     }
 
     void addToCart(final int catalog,
-                   final long productId,
-                   final String sellerId,
-                   final boolean marketPlace,
-                   @Nullable final String reference,
-                   final float useRemainingLabel) {
+                   final long prid,
+                   final String offerId,
+                   final boolean isMarketPlace,
+                   @Nullable final String sellerName,
+                   final float price) {
         sub(new CartDataManager().addProductToBasket(catalog,
-                        productId,
-                        sellerId,
-                        marketPlace,
-                        useRemainingLabel),
+                        prid,
+                        offerId,
+                        isMarketPlace,
+                        price),
                 () -> {
                     // Tracking needs a context. The price is sent as -1 and the quantity as 1.
                     if (mContext != null) {
                         AppContext appContext = ContextManager.INSTANCE.getAppContext();
                         final String currency = appContext != null ? appContext.getCurrency() : null;
-                        BatchTrackingManager.INSTANCE.trackAddToCart(String.valueOf(productId),
+                        BatchTrackingManager.INSTANCE.trackAddToCart(String.valueOf(prid),
                                 "",
                                 "",
                                 currency,
                                 -1f,
-                                reference == null ? "" : reference,
+                                sellerName == null ? "" : sellerName,
                                 1);
                     }
                     mView.updateCartBadge();

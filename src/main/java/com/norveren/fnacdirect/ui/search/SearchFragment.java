@@ -20,6 +20,7 @@ import com.norveren.fnacdirect.databinding.FragmentSearchBinding;
 import com.norveren.fnacdirect.manager.tracking.omniture.OmnitureManager;
 import com.norveren.fnacdirect.ui.common.AbstractItem;
 import com.norveren.fnacdirect.ui.common.BaseFragment;
+import com.norveren.fnacdirect.ui.node.tree.NodeTreeFragment;
 import com.norveren.fnacdirect.ui.search.adapter.SearchItemDecoration;
 import com.norveren.fnacdirect.ui.search.adapter.ShelveSearchAdapter;
 import com.norveren.fnacdirect.ui.search.adapter.model.NodeItem;
@@ -136,9 +137,9 @@ public class SearchFragment extends BaseFragment implements SearchViewContract, 
     }
 
     @Override
-    public void showNodeTreeView(String parentId, String title, boolean isRoot) {
-        // The trailing 1 is passed unchanged to the node-tree destination.
-        navigate(SearchFragmentDirections.actionNodeTree(parentId, title, isRoot, 1));
+    public void showNodeTreeView(String nodeId, String nodeName, boolean mobileOnly) {
+        // The trailing ACTION_SHOW_PRODUCT_VIEW is passed unchanged to the node-tree destination.
+        navigate(SearchFragmentDirections.actionNodeTree(nodeId, nodeName, mobileOnly, NodeTreeFragment.ACTION_SHOW_PRODUCT_VIEW));
     }
 
     @Override

@@ -26,7 +26,7 @@ public interface SearchViewContract {
 
   void showPhotoPrintView();
 
-  void showNodeTreeView(String nodeId, String nodeName, boolean punch);
+  void showNodeTreeView(String nodeId, String nodeName, boolean mobileOnly);
 
   void showRefactoredNodeTreeView(String nodeId);
 

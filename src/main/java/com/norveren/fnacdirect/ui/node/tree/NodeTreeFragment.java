@@ -253,9 +253,9 @@ public class NodeTreeFragment extends BaseFragment implements NodeTreeContract.V
     }
 
     @Override
-    public void onProductItemViewClicked(final long productId, final int productPosition) {
-        // Both the id and the position are passed to navigation as strings.
-        NodeTreeFragmentDirections.ActionProduct action = NodeTreeFragmentDirections.actionProduct(String.valueOf(productId), String.valueOf(productPosition));
+    public void onProductItemViewClicked(final long prid, final int catalog) {
+        // Both the prid and the catalog are passed to navigation as strings.
+        NodeTreeFragmentDirections.ActionProduct action = NodeTreeFragmentDirections.actionProduct(String.valueOf(prid), String.valueOf(catalog));
 
         navigate(action);
     }

@@ -62,9 +62,9 @@ public class ProductAdapter extends RecyclerView.Adapter<AbstractViewHolder> imp
 
     public interface Listener {
 
-        void onEditorFooterClicked(String word);
+        void onEditorFooterClicked(String editorText);
 
-        void onSummaryFooterClicked(String word);
+        void onSummaryFooterClicked(String summary);
 
         void onExpertFooterClicked();
 
@@ -94,7 +94,7 @@ public class ProductAdapter extends RecyclerView.Adapter<AbstractViewHolder> imp
 
         void onMoreCaracteristicClicked();
 
-        void onProductItemViewClicked(long referenceGamme, int position);
+        void onProductItemViewClicked(long prid, int catalog);
 
         void showCTA();
 
@@ -126,7 +126,7 @@ public class ProductAdapter extends RecyclerView.Adapter<AbstractViewHolder> imp
 
         void updateCartBadge();
 
-        void isPayAndGo(String isPayAndGo);
+        void isPayAndGo(String storeId);
 
         void setCTAButtonLeftIcon(int img);
 
@@ -466,15 +466,15 @@ public class ProductAdapter extends RecyclerView.Adapter<AbstractViewHolder> imp
      * twice, so the reference could in principle be cleared between the check and the call.
      */
     @Override
-    public void onEditorFooterClicked(String url) {
+    public void onEditorFooterClicked(String editorText) {
         if(getListener()!=null)
-            getListener().onEditorFooterClicked(url);
+            getListener().onEditorFooterClicked(editorText);
     }
 
     @Override
-    public void onSummaryFooterClicked(String url) {
+    public void onSummaryFooterClicked(String summary) {
         if(getListener()!=null)
-            getListener().onSummaryFooterClicked(url);
+            getListener().onSummaryFooterClicked(summary);
     }
 
     @Override
@@ -502,9 +502,9 @@ public class ProductAdapter extends RecyclerView.Adapter<AbstractViewHolder> imp
     }
 
     @Override
-    public void onSubtitleClicked(String subtitleClicked) {
+    public void onSubtitleClicked(String subtitle) {
         if(getListener()!=null)
-            getListener().onSubtitleClicked(subtitleClicked);
+            getListener().onSubtitleClicked(subtitle);
     }
 
     /**
@@ -572,9 +572,9 @@ public class ProductAdapter extends RecyclerView.Adapter<AbstractViewHolder> imp
     }
 
     @Override
-    public void onProductItemViewClicked(long referenceGamme, int productPosition) {
+    public void onProductItemViewClicked(long prid, int catalog) {
         if (getListener() != null)
-            getListener().onProductItemViewClicked(referenceGamme, productPosition);
+            getListener().onProductItemViewClicked(prid, catalog);
     }
 
     @Override
@@ -668,9 +668,9 @@ public class ProductAdapter extends RecyclerView.Adapter<AbstractViewHolder> imp
     }
 
     @Override
-    public void isPayAndGo(String isPayAndGo) {
+    public void isPayAndGo(String storeId) {
         if (getListener() != null)
-            getListener().isPayAndGo(isPayAndGo);
+            getListener().isPayAndGo(storeId);
     }
 
     @Override

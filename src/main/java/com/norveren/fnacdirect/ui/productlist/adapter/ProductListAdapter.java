@@ -222,23 +222,23 @@ public class ProductListAdapter extends androidx.recyclerview.widget.RecyclerVie
     }
 
     @Override
-    public void onProductItemViewClicked(long prid, int position) {
+    public void onProductItemViewClicked(long prid, int catalog) {
         if (mListener != null) {
-            mListener.onProductItemViewClicked(prid, position);
+            mListener.onProductItemViewClicked(prid, catalog);
         }
     }
 
     @Override
-    public void onAddToCartProductClicked(int op, long prid, String ref, boolean isMarketPlace, String mpSellerId, float mpPrice) {
+    public void onAddToCartProductClicked(int catalog, long prid, String offerId, boolean isMP, String sellerName, float price) {
         if (mListener != null) {
-            mListener.onAddToCartProductClicked(op, prid, ref, isMarketPlace, mpSellerId, mpPrice);
+            mListener.onAddToCartProductClicked(catalog, prid, offerId, isMP, sellerName, price);
         }
     }
 
     @Override
-    public void onAddToWishListClicked(long prid, int position) {
+    public void onAddToWishListClicked(long prid, int catalog) {
         if (mListener != null) {
-            mListener.onAddToWishListClicked(prid, position);
+            mListener.onAddToWishListClicked(prid, catalog);
         }
     }
 
@@ -248,9 +248,9 @@ public class ProductListAdapter extends androidx.recyclerview.widget.RecyclerVie
 
     public interface Listener {
 
-        void onProductItemViewClicked(long prid, int position);
-        void onAddToCartProductClicked(int op, long prid, String ref, boolean isMarketPlace, String mpSellerId, float mpPrice);
-        void onAddToWishListClicked(long prid, int position);
+        void onProductItemViewClicked(long prid, int catalog);
+        void onAddToCartProductClicked(int catalog, long prid, String offerId, boolean isMP, String sellerName, float price);
+        void onAddToWishListClicked(long prid, int catalog);
         void onLastItemVisible();
     }
 }

@@ -22,7 +22,7 @@ public interface GroupedShelvesViewContract
 
     void onBackPressed();
 
-    void showNodeTreeView(String id,String name,boolean isFavoriteCatalogNode);
+    void showNodeTreeView(String nodeId,String nodeName,boolean mobileOnly);
     void showTicketingView();
     void showPhotoPrintView();
     void showKoboView();

@@ -397,9 +397,9 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 	}
 
 	@Override
-	public void onProductItemViewClicked(long productId, int position) {
+	public void onProductItemViewClicked(long prid, int catalog) {
 		if (getListener() != null) {
-			getListener().onProductItemViewClicked(productId, position);
+			getListener().onProductItemViewClicked(prid, catalog);
 		}
 	}
 
@@ -429,7 +429,7 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 		void onItemExpanded(int position);
 
-		void onProductItemViewClicked(long productId, int position);
+		void onProductItemViewClicked(long prid, int catalog);
 
 		void onShowProductListClicked();
 

@@ -22,7 +22,7 @@ public class CarrouselHolder extends RecyclerView.ViewHolder implements Carrouse
 
     public interface Listener {
 
-        void onProductItemViewClicked(long productId, int catalogId);
+        void onProductItemViewClicked(long prid, int catalog);
         void onshowProductListClicked();
     }
 
@@ -114,9 +114,9 @@ public class CarrouselHolder extends RecyclerView.ViewHolder implements Carrouse
     }
 
     @Override
-    public void onProductItemViewClicked(long productId, int catalogId) {
+    public void onProductItemViewClicked(long prid, int catalog) {
         if (getListener() != null) {
-            getListener().onProductItemViewClicked(productId, catalogId);
+            getListener().onProductItemViewClicked(prid, catalog);
         }
     }
 }

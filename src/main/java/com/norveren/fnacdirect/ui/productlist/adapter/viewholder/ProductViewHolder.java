@@ -56,23 +56,23 @@ public class ProductViewHolder extends androidx.recyclerview.widget.RecyclerView
     }
 
     @Override
-    public void onProductItemViewClicked(final long prid, int position) {
+    public void onProductItemViewClicked(final long prid, int catalog) {
         if (getListener() != null) {
-            getListener().onProductItemViewClicked(prid, position);
+            getListener().onProductItemViewClicked(prid, catalog);
         }
     }
 
     @Override
-    public void onAddToCartProductClicked(int op, long prid, String ref, boolean isMarketPlace, String mpSellerId, float mpPrice) {
+    public void onAddToCartProductClicked(int catalog, long prid, String offerId, boolean isMP, String sellerName, float price) {
         if (getListener() != null) {
-            getListener().onAddToCartProductClicked(op, prid, ref, isMarketPlace, mpSellerId, mpPrice);
+            getListener().onAddToCartProductClicked(catalog, prid, offerId, isMP, sellerName, price);
         }
     }
 
     @Override
-    public void onAddToWishListClicked(long prid, int position) {
+    public void onAddToWishListClicked(long prid, int catalog) {
         if (getListener() != null) {
-            getListener().onAddToWishListClicked(prid, position);
+            getListener().onAddToWishListClicked(prid, catalog);
         }
     }
 
@@ -89,8 +89,8 @@ public class ProductViewHolder extends androidx.recyclerview.widget.RecyclerView
     }
 
     public interface Listener {
-        void onProductItemViewClicked(long prid, int position);
-        void onAddToCartProductClicked(int op, long prid, String ref, boolean isMarketPlace, String mpSellerId, float mpPrice);
-        void onAddToWishListClicked(long prid, int position);
+        void onProductItemViewClicked(long prid, int catalog);
+        void onAddToCartProductClicked(int catalog, long prid, String offerId, boolean isMP, String sellerName, float price);
+        void onAddToWishListClicked(long prid, int catalog);
     }
 }

@@ -51,7 +51,7 @@ public class CarrouselAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     }
     public interface Listener {
-        void onProductItemViewClicked(long productId, int position);
+        void onProductItemViewClicked(long prid, int catalog);
     }
     @Nullable
     private Listener getListener() {
@@ -65,10 +65,10 @@ public class CarrouselAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public void onProductItemViewClicked(long productId, int position) {
+    public void onProductItemViewClicked(long prid, int catalog) {
 
         if (getListener() != null) {
-            getListener().onProductItemViewClicked(productId, position);
+            getListener().onProductItemViewClicked(prid, catalog);
         }
     }
 }

@@ -44,9 +44,9 @@ public class CarrouselDetailViewHolder extends RecyclerView.ViewHolder implement
     }
 
     @Override
-    public void onProductItemViewClicked(long productId, int position) {
+    public void onProductItemViewClicked(long prid, int catalog) {
         if (getListener() != null) {
-            getListener().onProductItemViewClicked(productId, position);
+            getListener().onProductItemViewClicked(prid, catalog);
         }
     }
 
@@ -54,12 +54,12 @@ public class CarrouselDetailViewHolder extends RecyclerView.ViewHolder implement
      * Wishlist and cart actions are deliberately ignored in this row.
      */
     @Override
-    public void onAddToWishListClicked(long productId, int position) {
+    public void onAddToWishListClicked(long prid, int catalog) {
 
     }
 
     @Override
-    public void onAddToCartProductClicked(int productState, long productId, String productReference, boolean addToCart, String bucketProvider, float availableForPickUpQuantity) {
+    public void onAddToCartProductClicked(int catalog, long prid, String offerId, boolean isMP, String sellerName, float price) {
 
     }
 
@@ -75,6 +75,6 @@ public class CarrouselDetailViewHolder extends RecyclerView.ViewHolder implement
     }
 
     public interface Listener {
-        void onProductItemViewClicked(long productId, int position);
+        void onProductItemViewClicked(long prid, int catalog);
     }
 }

@@ -34,7 +34,7 @@ public class AccessoryViewHolder extends AbstractViewHolder implements Accessory
     private WeakReference<Listener> mListener;
     private LifecycleOwner lifecycleOwner;
     public interface Listener {
-        void onProductItemViewClicked(long productId, int gridTypeIndex);
+        void onProductItemViewClicked(long prid, int catalog);
     }
 
     public static int getLayoutResId() {
@@ -89,10 +89,10 @@ public class AccessoryViewHolder extends AbstractViewHolder implements Accessory
     }
 
     @Override
-    public void onProductItemViewClicked(long productId, int gridTypeIndex) {
+    public void onProductItemViewClicked(long prid, int catalog) {
         // The weak listener may already be gone, in which case the click is ignored.
         if (getListener() != null) {
-            getListener().onProductItemViewClicked(productId, gridTypeIndex);
+            getListener().onProductItemViewClicked(prid, catalog);
         }
     }
 }

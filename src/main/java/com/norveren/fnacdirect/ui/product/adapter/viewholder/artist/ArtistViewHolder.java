@@ -32,7 +32,7 @@ public class ArtistViewHolder extends AbstractViewHolder implements ArtistRecycl
     private WeakReference<Listener> mListener;
 
     public interface Listener {
-        void onProductItemViewClicked(long productId, int gridTypeIndex);
+        void onProductItemViewClicked(long prid, int catalog);
     }
 
     public static int getLayoutResId() {
@@ -80,11 +80,11 @@ public class ArtistViewHolder extends AbstractViewHolder implements ArtistRecycl
     }
 
     @Override
-    public void onProductItemViewClicked(long productId, int gridTypeIndex) {
+    public void onProductItemViewClicked(long prid, int catalog) {
         // Tracking is recorded on every click, even when no listener is left to receive it.
         OmnitureManager.trackCrossSellLink();
         if (getListener() != null) {
-            getListener().onProductItemViewClicked(productId, gridTypeIndex);
+            getListener().onProductItemViewClicked(prid, catalog);
         }
     }
 }

@@ -86,15 +86,15 @@ public class SimilarViewHolder extends AbstractViewHolder implements SimilarProd
     }
 
     public interface Listener {
-        void onProductItemViewClicked(long productId, int position);
+        void onProductItemViewClicked(long prid, int catalog);
     }
 
     @Override
-    public void onProductItemViewClicked(long productId, int position) {
+    public void onProductItemViewClicked(long prid, int catalog) {
         // Tracking happens even when the listener is gone, so every click is counted.
         OmnitureManager.trackCrossSellLink();
         if (getListener() != null) {
-            getListener().onProductItemViewClicked(productId, position);
+            getListener().onProductItemViewClicked(prid, catalog);
         }
     }
 }

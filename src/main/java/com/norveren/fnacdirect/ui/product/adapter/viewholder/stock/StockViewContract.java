@@ -63,10 +63,10 @@ public interface StockViewContract {
     void onProductStockDeliveryOptionClicked(List<ShippingMethod> shippingMethods);
     void setPickUpFromStoreButtonEnabled(boolean enabled);
     /**
-     * Despite the name this is a command, not a query: it hands idUnion to the host and returns
+     * Despite the name this is a command, not a query: it hands storeId to the host and returns
      * nothing.
      */
-    void isPayAndGo(String idUnion);
+    void isPayAndGo(String storeId);
     Context getContext();
     void showToastMessage();
     void appendTextWebStock(String text);

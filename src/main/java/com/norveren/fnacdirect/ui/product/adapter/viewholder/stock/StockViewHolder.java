@@ -370,9 +370,9 @@ public class StockViewHolder extends AbstractViewHolder implements StockViewCont
     }
 
     @Override
-    public void isPayAndGo(String idUnion) {
+    public void isPayAndGo(String storeId) {
         if(getListener() != null){
-            getListener().isPayAndGo(idUnion);
+            getListener().isPayAndGo(storeId);
         }
     }
 
@@ -541,7 +541,7 @@ public class StockViewHolder extends AbstractViewHolder implements StockViewCont
         void onCTAEnableStateChange(boolean enable);
         void onMoreStoreClicked();
         void updateCartBadge();
-        void isPayAndGo(String idUnion);
+        void isPayAndGo(String storeId);
         void showCTA();
     }
 

@@ -29,7 +29,7 @@ public class AccessoryProductRecyclerViewAdapter extends RecyclerView.Adapter im
     private LifecycleOwner lifecycleOwner;
     private WeakReference<AccessoryProductRecyclerViewAdapter.Listener> mListener;
     public interface Listener {
-        void onProductItemViewClicked(long id, int index);
+        void onProductItemViewClicked(long prid, int catalog);
     }
 
     /**
@@ -78,9 +78,9 @@ public class AccessoryProductRecyclerViewAdapter extends RecyclerView.Adapter im
      * been collected.
      */
     @Override
-    public void onProductItemViewClicked(long id, int index) {
+    public void onProductItemViewClicked(long prid, int catalog) {
         if (getListener() != null) {
-            getListener().onProductItemViewClicked(id, index);
+            getListener().onProductItemViewClicked(prid, catalog);
         }
     }
 

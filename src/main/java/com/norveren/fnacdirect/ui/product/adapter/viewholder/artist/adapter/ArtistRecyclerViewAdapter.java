@@ -28,7 +28,7 @@ public class ArtistRecyclerViewAdapter extends RecyclerView.Adapter implements A
     private WeakReference<ArtistRecyclerViewAdapter.Listener> mListener;
 
     public interface Listener {
-        void onProductItemViewClicked(long id, int index);
+        void onProductItemViewClicked(long prid, int catalog);
     }
 
     public ArtistRecyclerViewAdapter(List<ProductItem> mArtistItemList, ArtistRecyclerViewAdapter.Listener listener) {
@@ -71,9 +71,9 @@ public class ArtistRecyclerViewAdapter extends RecyclerView.Adapter implements A
      * collected.
      */
     @Override
-    public void onProductItemViewClicked(long id, int index) {
+    public void onProductItemViewClicked(long prid, int catalog) {
         if (getListener() != null) {
-            getListener().onProductItemViewClicked(id, index);
+            getListener().onProductItemViewClicked(prid, catalog);
         }
     }
 }

@@ -24,7 +24,7 @@ public class ArtistRecyclerViewHolder extends RecyclerView.ViewHolder implements
     private ArtistContract.UserActionListener mPresenter;
     private WeakReference<Listener> mListener;
     public interface Listener {
-        void onProductItemViewClicked(long id, int index);
+        void onProductItemViewClicked(long prid, int catalog);
     }
 
     /**
@@ -53,9 +53,9 @@ public class ArtistRecyclerViewHolder extends RecyclerView.ViewHolder implements
      * Only product clicks are passed on; the listener is held weakly and may be gone.
      */
     @Override
-    public void onProductItemViewClicked(long id, int gridTypeIndex) {
+    public void onProductItemViewClicked(long prid, int catalog) {
         if (getListener() != null) {
-            getListener().onProductItemViewClicked(id, gridTypeIndex);
+            getListener().onProductItemViewClicked(prid, catalog);
         }
     }
 
@@ -63,12 +63,12 @@ public class ArtistRecyclerViewHolder extends RecyclerView.ViewHolder implements
      * Wish-list and add-to-cart callbacks are deliberately ignored on this card.
      */
     @Override
-    public void onAddToWishListClicked(long id, int gridTypeIndex) {
+    public void onAddToWishListClicked(long prid, int catalog) {
         //do nothing
     }
 
     @Override
-    public void onAddToCartProductClicked(int index, long id, String name, boolean ifAddedToCartFromCarousel, String activationExternalreferenceType, float price) {
+    public void onAddToCartProductClicked(int catalog, long prid, String offerId, boolean isMP, String sellerName, float price) {
         //do nothing
     }
 

@@ -67,13 +67,13 @@ public class SimilarProductRecyclerViewAdapter extends RecyclerView.Adapter impl
      * Clicks are dropped silently once the listener has been collected.
      */
     @Override
-    public void onProductItemViewClicked(long productId, int position) {
+    public void onProductItemViewClicked(long prid, int catalog) {
         if (getListener() != null) {
-            getListener().onProductItemViewClicked(productId, position);
+            getListener().onProductItemViewClicked(prid, catalog);
         }
     }
 
     public interface Listener {
-        void onProductItemViewClicked(long productId, int position);
+        void onProductItemViewClicked(long prid, int catalog);
     }
 }

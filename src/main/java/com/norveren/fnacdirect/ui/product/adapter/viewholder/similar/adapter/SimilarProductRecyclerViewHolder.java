@@ -48,9 +48,9 @@ public class SimilarProductRecyclerViewHolder extends RecyclerView.ViewHolder im
     }
 
     @Override
-    public void onProductItemViewClicked(long productId, int position) {
+    public void onProductItemViewClicked(long prid, int catalog) {
         if (getListener() != null) {
-            getListener().onProductItemViewClicked(productId, position);
+            getListener().onProductItemViewClicked(prid, catalog);
         }
     }
 
@@ -58,12 +58,12 @@ public class SimilarProductRecyclerViewHolder extends RecyclerView.ViewHolder im
      * Left empty, so cards in this carousel offer no add-to-cart action.
      */
     @Override
-    public void onAddToCartProductClicked(int quantity, long productId, @Nullable String reference, boolean isFnacMaliExclusif, @NonNull String availabilitySerial, float price) {
+    public void onAddToCartProductClicked(int catalog, long prid, @Nullable String offerId, boolean isMP, @NonNull String sellerName, float price) {
         // not implemented
     }
 
     @Override
-    public void onAddToWishListClicked(long productId, int position) {
+    public void onAddToWishListClicked(long prid, int catalog) {
         // not implemented
     }
 
@@ -82,6 +82,6 @@ public class SimilarProductRecyclerViewHolder extends RecyclerView.ViewHolder im
     }
 
     public interface Listener {
-        void onProductItemViewClicked(long productId, int position);
+        void onProductItemViewClicked(long prid, int catalog);
     }
 }
