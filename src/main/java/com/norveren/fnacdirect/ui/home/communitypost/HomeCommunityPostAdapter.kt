@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norveren.fnacdirect.R
 import com.norveren.fnacdirect.databinding.ItemHomeCommunityPostMultipleBinding
 import com.norveren.fnacdirect.databinding.ItemHomeCommunityPostSingleBinding
+import com.norveren.fnacdirect.util.ImageUtils
 import com.norveren.fnacservices.model.common.CommunityPostItem
-import com.squareup.picasso.Picasso
 
 /**
  * Shows community posts with one layout for a lone post and another when there are several.
@@ -64,15 +64,7 @@ class HomeCommunityPostAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         RecyclerView.ViewHolder(binding.root) {
         fun bind(post: CommunityPostItem) {
             // A null or empty URL shows the placeholder.
-            if (!post.imageUrl.isNullOrEmpty()) {
-                Picasso.get()
-                    .load(post.imageUrl)
-                    .placeholder(R.drawable.common_nopic)
-                    .into(binding.communityPostImage)
-            } else {
-                Picasso.get().cancelRequest(binding.communityPostImage)
-                binding.communityPostImage.setImageResource(R.drawable.common_nopic)
-            }
+            ImageUtils.loadImage(post.imageUrl, R.drawable.common_nopic, binding.communityPostImage)
             // The listener is read at click time, so a listener set after binding still receives
             // clicks.
             binding.communityPostImage.setOnClickListener {
@@ -84,15 +76,7 @@ class HomeCommunityPostAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     inner class PostMultipleViewHolder(private val binding: ItemHomeCommunityPostMultipleBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(post: CommunityPostItem) {
-            if (!post.imageUrl.isNullOrEmpty()) {
-                Picasso.get()
-                    .load(post.imageUrl)
-                    .placeholder(R.drawable.common_nopic)
-                    .into(binding.communityPostImage)
-            } else {
-                Picasso.get().cancelRequest(binding.communityPostImage)
-                binding.communityPostImage.setImageResource(R.drawable.common_nopic)
-            }
+            ImageUtils.loadImage(post.imageUrl, R.drawable.common_nopic, binding.communityPostImage)
             binding.communityPostImage.setOnClickListener {
                 itemClickListener?.invoke(post.link, post.exitApp)
             }

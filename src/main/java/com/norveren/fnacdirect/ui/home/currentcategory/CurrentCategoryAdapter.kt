@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.norveren.fnacdirect.R
 import com.norveren.fnacdirect.databinding.ItemCurrentCategoryBinding
+import com.norveren.fnacdirect.util.ImageUtils
 import com.norveren.fnacservices.model.common.Category
-import com.squareup.picasso.Picasso
 
 /**
  * Column codes passed to the click listener with the category link; left is 1, right is 2.
@@ -48,14 +48,7 @@ class CurrentCategoryAdapter : RecyclerView.Adapter<CurrentCategoryAdapter.Categ
             }
 
             // Without a URL the image view shows the placeholder.
-            if (!category.imageUrl.isNullOrEmpty()) {
-                Picasso.get().load(category.imageUrl)
-                        .placeholder(R.drawable.common_nopic)
-                        .into(binding.categoryImageView)
-            } else {
-                Picasso.get().cancelRequest(binding.categoryImageView)
-                binding.categoryImageView.setImageResource(R.drawable.common_nopic)
-            }
+            ImageUtils.loadImage(category.imageUrl, R.drawable.common_nopic, binding.categoryImageView)
         }
     }
 }

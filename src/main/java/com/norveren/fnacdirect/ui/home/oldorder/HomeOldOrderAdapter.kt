@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.norveren.fnacdirect.R
 import com.norveren.fnacdirect.databinding.ItemHomeOrderCarouselBinding
+import com.norveren.fnacdirect.util.ImageUtils
 import com.norveren.fnacservices.model.orders.OldOrderLine
-import com.squareup.picasso.Picasso
 
 /**
  * Responsável por popular o carrossel de imagens dos pedidos antigos.
@@ -44,15 +44,7 @@ class HomeOldOrderAdapter: RecyclerView.Adapter<HomeOldOrderAdapter.OrderViewHol
         fun bind(orderLine: OldOrderLine, position: Int) {
             val mediaUrl: String? = orderLine.orderLineMedias.firstOrNull()?.url
             // A null or empty URL starts no load and shows the placeholder instead.
-            if(!mediaUrl.isNullOrEmpty()) {
-                Picasso.get()
-                    .load(mediaUrl)
-                    .placeholder(R.drawable.common_nopic)
-                    .into(binding.orderImageView)
-            } else {
-                Picasso.get().cancelRequest(binding.orderImageView)
-                binding.orderImageView.setImageResource(R.drawable.common_nopic)
-            }
+            ImageUtils.loadImage(mediaUrl, R.drawable.common_nopic, binding.orderImageView)
         }
     }
 

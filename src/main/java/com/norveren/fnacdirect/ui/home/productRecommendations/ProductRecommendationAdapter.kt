@@ -8,11 +8,11 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.norveren.fnacdirect.R
 import com.norveren.fnacdirect.databinding.ItemHomeProductRecommendationCarouselBinding
+import com.norveren.fnacdirect.util.ImageUtils
 import com.norveren.fnacdirect.util.PriceUtils
 import com.norveren.fnacdirect.util.StringUtils
 import com.norveren.fnacservices.model.product.EBProduct
 import com.norveren.fnacservices.model.product.EBRecommendation
-import com.squareup.picasso.Picasso
 
 class ProductRecommendationAdapter : RecyclerView.Adapter<ProductRecommendationAdapter.ProductViewHolder>() {
 
@@ -90,15 +90,7 @@ class ProductRecommendationAdapter : RecyclerView.Adapter<ProductRecommendationA
             }
             // A null userPrice sets the text to null, which clears it.
             binding.priceTextView.text = product.userPrice?.let { price -> PriceUtils.formatPrice(price) }
-            if (!product.imageUrl.isNullOrEmpty()) {
-                Picasso.get()
-                    .load(product.imageUrl)
-                    .placeholder(R.drawable.common_nopic)
-                    .into(binding.productImageView)
-            } else {
-                Picasso.get().cancelRequest(binding.productImageView)
-                binding.productImageView.setImageResource(R.drawable.common_nopic)
-            }
+            ImageUtils.loadImage(product.imageUrl, R.drawable.common_nopic, binding.productImageView)
             // Listeners are set again on each bind so they capture this row's current item.
             itemView.setOnClickListener {
                 onRecommendationClick?.invoke(recommendation)

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.norveren.fnacdirect.R
 import com.norveren.fnacdirect.databinding.ItemStoreEventBinding
+import com.norveren.fnacdirect.util.ImageUtils
 import com.norveren.fnacservices.model.post.Post
-import com.squareup.picasso.Picasso
 
 class HomeStoreEventAdapter :
     RecyclerView.Adapter<HomeStoreEventAdapter.StoreEventViewHolder>() {
@@ -44,15 +44,7 @@ class HomeStoreEventAdapter :
             val imageUrl = post.media.contentMediaTypes?.firstOrNull()?.url
 
             // With no URL the image view shows the placeholder.
-            if (!imageUrl.isNullOrEmpty()) {
-                Picasso.get()
-                    .load(imageUrl)
-                    .placeholder(R.drawable.common_nopic)
-                    .into(itemViewBinding.eventImageView)
-            } else {
-                Picasso.get().cancelRequest(itemViewBinding.eventImageView)
-                itemViewBinding.eventImageView.setImageResource(R.drawable.common_nopic)
-            }
+            ImageUtils.loadImage(imageUrl, R.drawable.common_nopic, itemViewBinding.eventImageView)
 
             // The listener is read at click time, so a listener set after binding still receives
             // the post.

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.norveren.fnacdirect.R
 import com.norveren.fnacdirect.databinding.ItemHomeWishListCarrouselBinding
+import com.norveren.fnacdirect.util.ImageUtils
 import com.norveren.fnacservices.model.wishlist.WishListProduct
-import com.squareup.picasso.Picasso
 
 /**
  * Feeds the home-screen wish list carousel; each row shows one product's image and display name.
@@ -40,18 +40,7 @@ class HomeWishListAdapter : RecyclerView.Adapter<HomeWishListAdapter.WishListVie
 
         fun bind(productItem: WishListProduct) {
             // A null or empty URL skips the Picasso load and shows the placeholder instead.
-            productItem.imageUrl?.let { urlImage ->
-                if (urlImage.isNotEmpty()) {
-                    Picasso.get()
-                        .load(urlImage)
-                        .placeholder(R.drawable.common_nopic)
-                        .into(binding.wishListImageView)
-                }
-            }
-            if (productItem.imageUrl.isNullOrEmpty()) {
-                Picasso.get().cancelRequest(binding.wishListImageView)
-                binding.wishListImageView.setImageResource(R.drawable.common_nopic)
-            }
+            ImageUtils.loadImage(productItem.imageUrl, R.drawable.common_nopic, binding.wishListImageView)
 
             binding.wishListTextView.text = productItem.displayName
 

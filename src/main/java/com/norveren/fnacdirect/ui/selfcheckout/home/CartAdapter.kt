@@ -18,6 +18,7 @@ import com.daimajia.swipe.SwipeLayout
 import com.daimajia.swipe.adapters.RecyclerSwipeAdapter
 import com.daimajia.swipe.util.Attributes
 import com.norveren.fnacdirect.R
+import com.norveren.fnacdirect.util.ImageUtils
 import com.norveren.fnacdirect.util.NumberUtils
 import com.norveren.fnacdirect.util.PriceUtils
 import com.norveren.fnacservices.FnacServices
@@ -25,7 +26,6 @@ import com.norveren.fnacservices.model.selfcheckout.basket.BasketItem
 import com.norveren.fnacservices.model.selfcheckout.basket.PriceModel
 import com.norveren.fnacservices.providers.Field
 import com.norveren.fnacservices.providers.ISharedPreferencesProvider
-import com.squareup.picasso.Picasso
 
 /**
  * Number of times the swipe-to-delete hint may play when the preference has never been written;
@@ -74,16 +74,7 @@ class CartAdapter(
             setProductItemViews(holder, true)
 
             // An empty image string skips the Picasso load and shows the placeholder image instead.
-            val image = product.image
-            if (image != null && image.isNotEmpty()) {
-                Picasso.get()
-                        .load(image)
-                        .placeholder(R.drawable.common_nopic)
-                        .into(holder.productImage)
-            } else {
-                Picasso.get().cancelRequest(holder.productImage)
-                holder.productImage.setImageResource(R.drawable.common_nopic)
-            }
+            ImageUtils.loadImage(product.image, R.drawable.common_nopic, holder.productImage)
             holder.productNameTxv.text = product.title
 
             setPricingViews(product, holder)

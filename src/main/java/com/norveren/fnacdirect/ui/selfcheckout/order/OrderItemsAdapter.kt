@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norveren.fnacdirect.R
 import com.norveren.fnacdirect.databinding.ItemScoOrderBinding
 import com.norveren.fnacdirect.model.SCOrderItem
+import com.norveren.fnacdirect.util.ImageUtils
 import com.norveren.fnacdirect.util.PriceUtils
-import com.squareup.picasso.Picasso
 
 class OrderItemsAdapter : RecyclerView.Adapter<OrderItemsAdapter.ItemViewHolder>() {
 
@@ -54,16 +54,7 @@ class OrderItemsAdapter : RecyclerView.Adapter<OrderItemsAdapter.ItemViewHolder>
                 productName.text = order.productName
                 // A null or empty URL shows the placeholder; otherwise the placeholder shows
                 // until Picasso delivers the image.
-                val image = order.productImage
-                if (image != null && image.isNotEmpty()) {
-                    Picasso.get()
-                        .load(image)
-                        .placeholder(R.drawable.common_nopic)
-                        .into(productImage)
-                } else {
-                    Picasso.get().cancelRequest(productImage)
-                    productImage.setImageResource(R.drawable.common_nopic)
-                }
+                ImageUtils.loadImage(order.productImage, R.drawable.common_nopic, productImage)
                 // A null price leaves the price text empty.
                 productPrice.text = order.productPrice?.let { PriceUtils.formatPrice(it) }
                 productEan.text = context.getString(R.string.common_text_productEAN, order.productEan)

@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.norveren.fnacdirect.R
 import com.norveren.fnacdirect.misc.Blocker
+import com.norveren.fnacdirect.util.ImageUtils
 import com.norveren.fnacservices.model.checkAmountActs.MembershipAdvantageDto
-import com.squareup.picasso.Picasso
 
 class MembershipAdvantagesItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     var advantageLabel: TextView = view.findViewById(R.id.advantage_label)
@@ -24,15 +24,7 @@ class MembershipAdvantagesItemViewHolder(view: View) : RecyclerView.ViewHolder(v
     ) {
         advantageLabel.text = item.title
         // With a null or empty URL the icon shows the placeholder.
-        if (!item.icon_url.isNullOrEmpty()) {
-            Picasso.get()
-                .load(item.icon_url)
-                .placeholder(R.drawable.common_nopic)
-                .into(advantageIcon)
-        } else {
-            Picasso.get().cancelRequest(advantageIcon)
-            advantageIcon.setImageResource(R.drawable.common_nopic)
-        }
+        ImageUtils.loadImage(item.icon_url, R.drawable.common_nopic, advantageIcon)
         // Turns grey on press only for items that can open the popin. Returning false leaves the
         // event unconsumed, so the click listener still fires.
         advantageContainer.setOnTouchListener { touchedView, event ->
