@@ -24,8 +24,6 @@ import com.norveren.fnacdirect.ui.stores.detail.FullScreenMapActivity
 import com.norveren.fnacdirect.ui.zoom.ZoomActivity
 import com.norveren.fnacdirect.util.LoaderUtils
 import com.norveren.fnacdirect.util.UIUtils
-import com.norveren.fnacservices.manager.LogManager
-import com.norveren.fnacservices.service.interceptor.ErrorInfo
 import pub.devrel.easypermissions.EasyPermissions
 
 /**
@@ -100,16 +98,7 @@ open class BaseFragment : Fragment(), EasyPermissions.PermissionCallbacks, Fragm
 
     // region NAVIGATION
     fun navigate(navDirections: NavDirections) {
-        try {
-            NavHostFragment.findNavController(this).navigate(navDirections)
-        } catch (e: Throwable) {
-            LogManager.onErrorLogListener?.onErrorDetected(
-                ErrorInfo(
-                    domain = "NewBaseFragmentError.navigate", code = 0,
-                    msg = e.localizedMessage
-                )
-            )
-        }
+        navigateOrLog { NavHostFragment.findNavController(this).navigate(navDirections) }
     }
 
     fun navigate(tabBarItem: TabBarItem) {

@@ -46,29 +46,11 @@ interface NavigationFragment {
     }
 
     private fun navigate(fragment: Fragment, navDirection: NavDirections) {
-        try {
-            findNavController(fragment).navigate(navDirection)
-        } catch (e: Throwable) {
-            LogManager.onErrorLogListener?.onErrorDetected(
-                ErrorInfo(
-                    domain = "NewBaseFragmentError.navigate", code = 0,
-                    msg = e.localizedMessage
-                )
-            )
-        }
+        navigateOrLog { findNavController(fragment).navigate(navDirection) }
     }
 
     private fun navigate(fragment: Fragment, actionId: Int, args: Bundle?) {
-        try {
-            findNavController(fragment).navigate(actionId, args)
-        } catch (e: Throwable) {
-            LogManager.onErrorLogListener?.onErrorDetected(
-                ErrorInfo(
-                    domain = "NewBaseFragmentError.navigate", code = 0,
-                    msg = e.localizedMessage
-                )
-            )
-        }
+        navigateOrLog { findNavController(fragment).navigate(actionId, args) }
     }
 
     private fun navigate(fragment: Fragment, tabBarItem: TabBarItem) {
@@ -115,4 +97,21 @@ interface NavigationFragment {
     }
 
     private fun findNavController(fragment: Fragment) : NavController = NavHostFragment.findNavController(fragment)
+}
+
+/**
+ * Runs a navigation; one that arrives twice or that the current destination does not define is
+ * logged instead of thrown.
+ */
+internal fun navigateOrLog(navigation: () -> Unit) {
+    try {
+        navigation()
+    } catch (e: Throwable) {
+        LogManager.onErrorLogListener?.onErrorDetected(
+            ErrorInfo(
+                domain = "NewBaseFragmentError.navigate", code = 0,
+                msg = e.localizedMessage
+            )
+        )
+    }
 }
