@@ -14,13 +14,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Constructor arguments are not kept in a Bundle, so a system-recreated fragment cannot receive
- * them again.
+ * them again: it is built through the no-argument constructor, without listener, and closes itself.
  */
 class LoyaltyCardDialogFragment(
     var data: LoyaltyCardData,
-    listener: LoyaltyCardListener,
+    listener: LoyaltyCardListener?,
     val origin: String
 ) : BottomSheetDialogFragment() {
+
+    /**
+     * Used only by the system to recreate the fragment; the empty data is never shown.
+     */
+    constructor() : this(LoyaltyCardData("", null, "", ""), null, "")
 
     private var closeButtonContentDescription: String = ""
     /**
@@ -61,6 +66,7 @@ class LoyaltyCardDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.AlertDialog_AppCompat)
+        if (mBottomSheetListener == null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(

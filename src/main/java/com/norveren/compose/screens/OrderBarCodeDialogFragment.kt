@@ -14,10 +14,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Data and listener arrive only through the constructor, so a fragment the system recreates after
- * process death has no matching constructor to call.
+ * Data and listener arrive only through the constructor, so a fragment the system recreates is
+ * built through the no-argument constructor, without them, and closes itself.
  */
-class OrderBarCodeDialogFragment(data: OrderBarcodeData,listener: OrderBarCodeViewListener): BottomSheetDialogFragment() {
+class OrderBarCodeDialogFragment(data: OrderBarcodeData,listener: OrderBarCodeViewListener?): BottomSheetDialogFragment() {
+    constructor() : this(OrderBarcodeData("", "", null), null)
     var data = data
     private var closeButtonContentDescription: String =""
     var mBottomSheetListener: OrderBarCodeViewListener?=listener
@@ -62,6 +63,7 @@ class OrderBarCodeDialogFragment(data: OrderBarcodeData,listener: OrderBarCodeVi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.AlertDialog_AppCompat)
+        if (mBottomSheetListener == null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

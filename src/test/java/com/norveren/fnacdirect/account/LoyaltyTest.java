@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,9 +35,9 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyTest {
 
-  private static FragmentActivity shortcut() {
+  private static ActivityController<SplashScreenActivity> shortcut() {
     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("shortcut://cardfid"));
-    FragmentActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, intent).setup().get();
+    ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class, intent).setup();
     AppRunner.idle(2000);
     return splash;
   }
@@ -45,7 +46,8 @@ public class LoyaltyTest {
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // draws the sheet's texts with its fonts
   public void theCardShortcutShowsTheSignedInCustomersCardWithItsBarcode() throws Exception {
     AppRunner.signedIn(AppRunner.CLAIRE, "Secret123");
-    FragmentActivity splash = shortcut();
+    ActivityController<SplashScreenActivity> launched = shortcut();
+    FragmentActivity splash = launched.get();
     Fragment card = splash.getSupportFragmentManager().findFragmentByTag(LoyaltyCardDialogFragment.TAG);
     assertTrue(String.valueOf(card), card instanceof LoyaltyCardDialogFragment);
     LoyaltyCardDialogFragment sheet = (LoyaltyCardDialogFragment) card;
@@ -53,12 +55,15 @@ public class LoyaltyTest {
     assertTrue(sheet.getData().getImageLocalPath(), new File(sheet.getData().getImageLocalPath()).length() > 0);
     View window = ShadowDialog.getLatestDialog().getWindow().getDecorView(); // the Compose sheet's own dialog
     AppRunner.screenshot(window, "target/loyalty-card.png");
+    launched.recreate(); // a rotation: the recreated sheet has lost its data and listener, so it closes
+    AppRunner.idle(500);
+    assertEquals(null, launched.get().getSupportFragmentManager().findFragmentByTag(LoyaltyCardDialogFragment.TAG));
   }
 
   @Test
   public void theCardShortcutWithoutASessionClosesTheApp() {
     AppRunner.open(null);
-    FragmentActivity splash = shortcut();
+    FragmentActivity splash = shortcut().get();
     assertTrue(splash.isFinishing());
     assertEquals(null, splash.getSupportFragmentManager().findFragmentByTag(LoyaltyCardDialogFragment.TAG));
   }

@@ -107,6 +107,13 @@ public class CustomDialogFragment extends AppCompatDialogFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system recreates has lost its builder settings (no page), so it closes itself.
+        if (layoutRes == 0) dismissAllowingStateLoss();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         // Return value of super is ignored; the page layout replaces any default content view.

@@ -19,13 +19,18 @@ private const val HOME_PAGE_DSA_BOTTOM_SHEET_TAG = "HOME_PAGE_DSA_BOTTOM_SHEET_T
 
 /**
  * Sheet for choosing between PERTINENCE and BEST_SELLERS; picking either box or tapping the link
- * closes it.
+ * closes it. A sheet the system recreates has no listener, so it closes itself.
  */
-class HomePageDSABottomSheet(listener: HomePageDsaPopupListener?) : BaseBottomSheet() {
+class HomePageDSABottomSheet(listener: HomePageDsaPopupListener? = null) : BaseBottomSheet() {
 
     private lateinit var binding: HomePageDsaBottomSheetBinding
 
     private var homePageDsaPopupListener: HomePageDsaPopupListener? = listener
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (homePageDsaPopupListener == null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext(), R.style.TransparentBottomSheet)
