@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -155,12 +156,27 @@ public class CatalogueTest {
     FilterSelectionFragment brands = AppRunner.await(a, FilterSelectionFragment.class);
     assertNotNull(AppRunner.texts(a).toString(), brands);
     AppRunner.tap(a, "Folio");
+    int rows = ((RecyclerView) brands.requireView().findViewById(R.id.filter_multiselection_list)).getAdapter().getItemCount();
+    brands.requireView().findViewById(R.id.filter_multiselection_item_header_reset).performClick(); // the count goes with the selection
+    assertEquals("Filters", ((TextView) brands.requireView().findViewById(R.id.filter_multiselection_item_header_title_filter)).getText().toString());
+    AppRunner.tap(a, "Folio");
+    assertEquals("still one footer", rows, ((RecyclerView) brands.requireView().findViewById(R.id.filter_multiselection_list)).getAdapter().getItemCount());
     brands.requireView().findViewById(R.id.filter_selection_validate).performClick();
     AppRunner.await(a, FiltersFragment.class).requireView().findViewById(R.id.filter_selection_validate).performClick();
     assertNotNull(AppRunner.await(a, ProductListFragment.class));
     AppRunner.idle(1500);
     String texts = AppRunner.texts(a).toString();
     assertTrue(texts, texts.contains("L'Étranger") && !texts.contains("Le Petit Prince"));
+
+    AppRunner.tap(a, "Refine"); // offline, the reset's new search says it failed
+    AppRunner.backend().fault(-1);
+    try {
+      AppRunner.await(a, FiltersFragment.class).requireView().findViewById(R.id.filters_list_item_header_refresh).performClick();
+      AppRunner.idle(3000);
+      assertNotNull(ShadowToast.getLatestToast());
+    } finally {
+      AppRunner.backend().fault(0);
+    }
   }
 
   private static void applyFilters(Activity a) {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -244,6 +245,11 @@ public class FiltersFragment extends BaseFragment implements FiltersViewContract
     @Override
     public void showRefresh(boolean display) {
         filterHeaderRefresh.setVisibility(display ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showToastMessage(String message) {
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -572,5 +572,6 @@ public class FiltersPresenter extends BasePresenter {
 
     private void onProductListGettingFailure(Throwable errorThrowable) {
         mSearchInProgress = false;
+        mView.showToastMessage(errorThrowable.getMessage());
     }
 }

@@ -20,6 +20,7 @@ public interface FiltersViewContract {
     void hideCTA();
     void showClose(boolean visible);
     void showRefresh(boolean visible);
+    void showToastMessage(String errorMessage);
     /**
      * Called when the selected node changes, to leave the screen.
      */

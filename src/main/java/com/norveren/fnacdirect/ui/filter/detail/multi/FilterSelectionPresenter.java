@@ -78,6 +78,7 @@ public class FilterSelectionPresenter implements FilterSelectionContract.UserAct
                 }
             }
         }
+        updateProductsCount();
     }
 
     public void onBackClicked() {
@@ -89,7 +90,7 @@ public class FilterSelectionPresenter implements FilterSelectionContract.UserAct
      * click on a selected row therefore leaves nothing selected.
      */
     public void onItemClicked(int position) {
-        // Runs before the selection changes, and a footer row is appended on every click.
+        // Runs before the selection changes, and a footer row is appended on the first click.
         setDataChanged();
         if (mIsSingleChoice) {
             for (int i = 0; i < mDataSet.size(); i++) {
@@ -152,10 +153,11 @@ public class FilterSelectionPresenter implements FilterSelectionContract.UserAct
     public void shouldDisplayCTA() {
         if (mDataChange) {
             mView.showCTA();
-            // Adds one more FooterItem each time this runs with mDataChange set, which is on every
-            // item click.
-            mDataSet.add(new FooterItem());
-            mView.notifyItemInserted(mDataSet.size() - 1);
+            // Adds a FooterItem at the end of the list unless one is already there.
+            if (mDataSet.isEmpty() || !(mDataSet.get(mDataSet.size() - 1) instanceof FooterItem)) {
+                mDataSet.add(new FooterItem());
+                mView.notifyItemInserted(mDataSet.size() - 1);
+            }
         } else {
             mView.hideCTA();
         }
@@ -238,14 +240,15 @@ public class FilterSelectionPresenter implements FilterSelectionContract.UserAct
          * Add the choosen category to current tree
          */
         if (mCurrentCategory != null && !(mCurrentCategory instanceof NoCategory)) {
-            // Attaches the chosen category as the only child of the deepest node in the current
-            // tree. mCurrentCategory is changed in place, so repeated calls replace that node's
-            // children again.
-            Category lastParentWithoutChild = ProductListUtils.getLastChild(mCurrentCategory);
+            // Attaches the chosen category as the only child of the deepest node in a copy of the
+            // current tree, so mCurrentCategory stays as it is and repeated calls give the same
+            // result.
+            Category currentCategory = mCurrentCategory.clone();
+            Category lastParentWithoutChild = ProductListUtils.getLastChild(currentCategory);
             List<Category> list = new ArrayList<>(1);
             list.add(category);
             lastParentWithoutChild.setChildren(list);
-            category = mCurrentCategory;
+            category = currentCategory;
         }
         return category;
     }
