@@ -89,12 +89,9 @@ public class CaracteristicViewHolder extends AbstractViewHolder {
                 mCaracteristicList.addAll(caracteristicList);
             }
 
-            // No refresh is sent when the new list is empty, so rows from a previous bind stay on
-            // screen while the list behind them is already cleared. The adapter's bounds checks
-            // then skip binding.
-            if (!mCaracteristicList.isEmpty()) {
-                mCaracteristicItemAdapter.notifyDataSetChanged();
-            }
+            // The refresh is sent even when the new list is empty, so rows from a previous bind
+            // are removed.
+            mCaracteristicItemAdapter.notifyDataSetChanged();
         }
     }
 

@@ -69,8 +69,7 @@ public class HeaderPresenter implements HeaderContrat.UserActionListner {
         if (mItem != null) {
             final RepairIndex repairIndex = mItem.getRepairIndex();
             if (repairIndex != null && repairIndex.getValue() != null) {
-                // The conversion may yield null, in which case the repair group stays in its
-                // current visibility.
+                // The conversion may yield null, in which case the repair group stays hidden.
                 Float height = ExtensionKt.floatValue(repairIndex, repairIndex.getValue());
                 if(height != null) {
                     mView.updateRepairIndex(height);

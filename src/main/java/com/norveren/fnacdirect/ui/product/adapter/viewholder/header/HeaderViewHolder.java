@@ -181,6 +181,9 @@ public class HeaderViewHolder extends AbstractViewHolder implements HeaderContra
     public void bind(AbstractItem item) {
         super.bind(item);
         if (item instanceof HeaderItem) {
+            // Hidden on every bind; the presenter shows them again when the item has them.
+            repairGroup.setVisibility(View.GONE);
+            energeticComponent.setVisibility(View.GONE);
             mPresenter.setHeaderItem((HeaderItem) item);
         }
     }
@@ -206,11 +209,12 @@ public class HeaderViewHolder extends AbstractViewHolder implements HeaderContra
     }
 
     /**
-     * Neither this nor the other setters restore visibility after a hide, so a recycled holder
-     * keeps earlier GONE states.
+     * Shows the bar again, like the other setters, so a recycled holder does not keep an earlier
+     * GONE state.
      */
     @Override
     public void setLabRating(float rating) {
+        mProductLabRatingBar.setVisibility(View.VISIBLE);
         mProductLabRatingBar.setRating(rating);
     }
     @Override
@@ -254,6 +258,7 @@ public class HeaderViewHolder extends AbstractViewHolder implements HeaderContra
     @Override
     public void setRatingStar(float averageRating) {
         if (mDetailProductListItemRatingBar != null) {
+            mDetailProductListItemRatingBar.setVisibility(View.VISIBLE);
             mDetailProductListItemRatingBar.setRating(averageRating);
         }
     }
@@ -261,6 +266,7 @@ public class HeaderViewHolder extends AbstractViewHolder implements HeaderContra
     @Override
     public void setRatingNumber(String ratingNumber) {
         if (mProductNumberReviewCustomer != null) {
+            mProductNumberReviewCustomer.setVisibility(View.VISIBLE);
             mProductNumberReviewCustomer.setText(ratingNumber);
         }
     }
@@ -306,6 +312,8 @@ public class HeaderViewHolder extends AbstractViewHolder implements HeaderContra
         if (mProductHeaderSubtitle != null) {
             if (subtitle == null || subtitle.isEmpty()) {
                 mProductHeaderSubtitle.setVisibility(View.GONE);
+            } else {
+                mProductHeaderSubtitle.setVisibility(View.VISIBLE);
             }
             // The flag overload of Html.fromHtml exists from API 24 (N) onward; older versions use
             // the deprecated single-argument form.

@@ -28,8 +28,8 @@ public class UserReviewCriteriasHolder extends RecyclerView.ViewHolder {
     FrameLayout mHolderCriteriaValue5;
 
     /**
-     * Holds the star frames in display order, with index 0 as the first star. bind colours entries
-     * 0 to value - 1.
+     * Holds the star frames in display order, with index 0 as the first star. bind clears every
+     * entry, then colours entries 0 to value - 1.
      */
     private List<FrameLayout> mFrameLayoutList;
 
@@ -62,6 +62,8 @@ public class UserReviewCriteriasHolder extends RecyclerView.ViewHolder {
         if (item.getValue() != null) {
             mHolderCriteriaTitle.setTypeface(null, Typeface.NORMAL);
             mHolderCriteriaValue.setVisibility(View.VISIBLE);
+            for (FrameLayout frame : mFrameLayoutList)
+                frame.setBackground(null);
             // On parcourt les valeurs de notes affichées à l'écran pour modifier la couleur de background -> ON/OFF
             if (item.getValue() > 0) {
                 // Star i uses frame i - 1. For example, a value of 3 sets frames 0, 1 and 2 to
