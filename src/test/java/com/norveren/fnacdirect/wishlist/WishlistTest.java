@@ -70,11 +70,13 @@ public class WishlistTest {
       if ("Kind of Blue".contentEquals(((TextView) row.findViewById(R.id.wishlist_detail_product_list_item_title)).getText())) {
         View delete = row.findViewById(R.id.wishlist_detail_product_list_item_delete_button);
         assertTrue("the delete button is seen", delete.isShown() && delete.getHeight() > 0);
+        row.findViewById(R.id.wishlist_detail_product_list_item_checkbox).performClick(); // a checked row is deleted too
         delete.performClick();
       }
     }
     AppRunner.idle(2500);
     assertFalse(AppRunner.text(main), AppRunner.text(main).contains("Kind of Blue"));
+    assertEquals(View.GONE, main.findViewById(R.id.wish_list_delete_products_button).getVisibility());
     assertFalse(backend("api/customer/rest/v4/wishlists/wl-claire-lecture").contains("\"Prid\":1005"));
   }
 

@@ -230,10 +230,12 @@ public class WishListProductAdapter extends RecyclerView.Adapter<WishListProduct
             mWishlistDetailProductListItemDeleteButton.setOnClickListener(v -> {
                 try{
                     if(mProduct.getPrid() != null) {
-                        // Delete is ignored for an item that is currently checked.
-                        if (!mListProductsChecked.contains(mProduct)) {
-                            getListener().onDeleteProductClicked(mProduct);
+                        // A checked item also leaves the selection, so the delete-selected action
+                        // doesn't send it again.
+                        if (mListProductsChecked.remove(mProduct)) {
+                            getListener().onProductsListCheckedChanged(mListProductsChecked.size());
                         }
+                        getListener().onDeleteProductClicked(mProduct);
                     }
                 }catch (Exception ex){
                     Timber.e(ex);
