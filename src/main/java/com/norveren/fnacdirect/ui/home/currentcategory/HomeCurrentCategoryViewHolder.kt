@@ -41,15 +41,16 @@ class HomeCurrentCategoryViewHolder(private val itemBinding: ItemHomeCurrentCate
 
     private fun observeLiveData() {
         with(viewModel) {
-            // observeForever is not tied to a lifecycle; the observer stays attached until it is
-            // removed explicitly.
-            categoryElementLiveData.observeForever { categories ->
+            // Each bind replaces the observations with this holder as owner, so they do not pile up.
+            categoryElementLiveData.removeObservers(this@HomeCurrentCategoryViewHolder)
+            categoryElementLiveData.observe(this@HomeCurrentCategoryViewHolder) { categories ->
                 if (categories is Success) {
                     currentCategoryAdapter.categoryList = categories.data
                 }
             }
 
-            shouldExpandLiveData.observeForever { shouldExpand ->
+            shouldExpandLiveData.removeObservers(this@HomeCurrentCategoryViewHolder)
+            shouldExpandLiveData.observe(this@HomeCurrentCategoryViewHolder) { shouldExpand ->
                 if (shouldExpand is Success) {
                     itemBinding.allCategoriesButton.visibility = if (shouldExpand.data) View.VISIBLE else View.GONE
                 }
