@@ -62,7 +62,7 @@ class OrderProductsAdapter :
             when {
                 // Branch order sets precedence: a product flagged both cancelled and refunded
                 // shows as cancelled.
-                orderProductImage.isCancelled -> updateProductViewState(context = context, stateTextViewVisibility = View.VISIBLE)
+                orderProductImage.isCancelled -> updateProductViewState(context = context, text = R.string.orderDetail_cancelled_label, stateTextViewVisibility = View.VISIBLE)
                 // Being cancelled shows the mask but hides the state label.
                 orderProductImage.isBeingCancelled -> updateProductViewState(context = context)
                 orderProductImage.isRefunded -> updateProductViewState(context = context, text = R.string.orderDetail_refunded_label, stateTextViewVisibility = View.VISIBLE)
