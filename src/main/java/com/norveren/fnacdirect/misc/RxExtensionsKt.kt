@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * One app-wide container holds every subscription started through sub; nothing shown here ever
- * clears it, so they live as long as the process.
+ * clears it, but sub's subscriptions leave it once they end or are disposed.
  */
 private val subscriptions by lazy { CompositeDisposable() }
 
@@ -32,15 +32,15 @@ fun <R> Observable<R>.sub(
     onError: Consumer<Throwable> = Functions.ERROR_CONSUMER,
     onCompleted: Action = Functions.EMPTY_ACTION
 ) {
-    async().subscribe(onNext, onError, onCompleted).autoDispose()
+    async().subscribe(onNext, onError, onCompleted, subscriptions)
 }
 
 fun <R> Single<R>.sub(onSuccess: Consumer<in R> = Functions.emptyConsumer(), onError: Consumer<Throwable> = Functions.ERROR_CONSUMER) {
-    async().subscribe(onSuccess, onError).autoDispose()
+    async().subscribe(onSuccess, onError, subscriptions)
 }
 
 fun Completable.sub(onComplete: Action = Functions.EMPTY_ACTION, onError: Consumer<in Throwable> = Functions.ERROR_CONSUMER) {
-    async().subscribe(onComplete, onError).autoDispose()
+    async().subscribe(onComplete, onError, subscriptions)
 }
 
 /**

@@ -114,8 +114,7 @@ class CustomerDataManager : RealmChangeListener<Realm>, ICustomerDataManager {
         realm.beginTransaction()
         realm.delete(HistoryProduct::class.java)
         realm.commitTransaction()
-        // The in-memory user is reset here too, so the next getCurrentUser reloads the person from
-        // Realm.
+        // The in-memory user is reset here too, as in clearCustomer.
         mCurrentUser.updateData(null)
         customerChangedSubject.onNext(Irrelevant)
     }
