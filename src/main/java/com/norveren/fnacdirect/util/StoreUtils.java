@@ -201,12 +201,13 @@ public class StoreUtils extends AbstractManager {
         DecimalFormat numberFormat = new DecimalFormat("0.##");
         distance = distance / 1000;
         String kiloDistance = numberFormat.format(distance);
-        // Under 1 km the meter string receives the kilometre value; a null context still reaches
-        // the last line and throws.
+        // Under 1 km the meter string receives the kilometre value; without a context there is no
+        // string to format, so only the number is returned.
         if (distance < 1 && context != null) {
             return String.format(Locale.getDefault(), context.getString(R.string.store_text_meterDistance), kiloDistance);
         }
-        return String.format(Locale.getDefault(), context.getString(R.string.store_text_kiloMeterDistance), kiloDistance);
+        return context == null ? kiloDistance
+                : String.format(Locale.getDefault(), context.getString(R.string.store_text_kiloMeterDistance), kiloDistance);
     }
 
 
